@@ -1,0 +1,34 @@
+package net.mcreator.thegoldenforest.block;
+
+import net.mcreator.thegoldenforest.init.TheGoldenForestModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.util.ParticleUtils;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GoldwoodLeavesBlock extends LeavesBlock {
+	public GoldwoodLeavesBlock(BlockBehaviour.Properties properties) {
+		this(properties, 0.2f, 0.2f);
+	}
+
+	protected GoldwoodLeavesBlock(BlockBehaviour.Properties properties, float hardness, float resistance) {
+		// One display tick in a hundred drops a leaf, as the game's leaves do.
+		super(0.01f, properties.sound(SoundType.GRASS).strength(hardness, resistance).noOcclusion());
+	}
+
+	@Override
+	protected void spawnFallingLeavesParticle(Level level, BlockPos pos, RandomSource random) {
+		ParticleUtils.spawnParticleBelow(level, pos, random, TheGoldenForestModParticleTypes.GOLDEN_FOREST_LEAVES.get());
+	}
+
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction direction) {
+		return 5;
+	}
+}

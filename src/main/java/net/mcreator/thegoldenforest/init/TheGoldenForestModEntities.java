@@ -1,0 +1,30 @@
+package net.mcreator.thegoldenforest.init;
+
+import net.mcreator.thegoldenforest.TheGoldenForestMod;
+import net.mcreator.thegoldenforest.entity.DeerEntity;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber
+public class TheGoldenForestModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, TheGoldenForestMod.MODID);
+	/**
+	 * A creature about a deer's size: 0.9 wide and 1.4 tall.
+	 */
+	public static final DeferredHolder<EntityType<?>, EntityType<DeerEntity>> DEER = REGISTRY.register("deer",
+			() -> EntityType.Builder.<DeerEntity>of(DeerEntity::new, MobCategory.CREATURE).sized(0.9f, 1.4f)
+					.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(TheGoldenForestMod.MODID, "deer"))));
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(DEER.get(), DeerEntity.createAttributes().build());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in (see README).
+package com.mojang.datafixers.util;
+
+public record Pair<F, S>(F getFirst, S getSecond) {
+}

@@ -1,0 +1,6 @@
+// Stand-in (see README).
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState {
+	public float ageInTicks;
+}

@@ -1,0 +1,7 @@
+// Stand-in (see README).
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TextureAtlasSprite(ResourceLocation atlasLocation) {
+}

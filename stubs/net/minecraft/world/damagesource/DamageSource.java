@@ -1,0 +1,7 @@
+// Stand-in (see README).
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+
+public record DamageSource(Holder<DamageType> type) {
+}

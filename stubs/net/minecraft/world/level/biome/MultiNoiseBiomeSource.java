@@ -1,0 +1,20 @@
+// Stand-in (see README).
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.Holder;
+
+public class MultiNoiseBiomeSource extends BiomeSource {
+	private final Climate.ParameterList<Holder<Biome>> parameters;
+
+	private MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
+		this.parameters = parameters;
+	}
+
+	public static MultiNoiseBiomeSource createFromList(Climate.ParameterList<Holder<Biome>> parameters) {
+		return new MultiNoiseBiomeSource(parameters);
+	}
+
+	public Climate.ParameterList<Holder<Biome>> parameters() {
+		return parameters;
+	}
+}

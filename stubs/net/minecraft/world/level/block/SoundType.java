@@ -1,0 +1,6 @@
+// Stand-in (see README).
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType WOOD = new SoundType(), GRASS = new SoundType();
+}

@@ -1,0 +1,13 @@
+// Stand-in (see README).
+package net.minecraft.world.level.block.grower;
+
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class TreeGrower {
+	public TreeGrower(String name, Optional<ResourceKey<ConfiguredFeature<?, ?>>> megaTree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree,
+			Optional<ResourceKey<ConfiguredFeature<?, ?>>> flowers) {
+	}
+}
