@@ -1,5 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.core;
 
-public record BlockPos(int getX, int getY, int getZ) {
-}
+public record BlockPos(int getX, int getY, int getZ) {}

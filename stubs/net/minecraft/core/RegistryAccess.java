@@ -1,16 +1,9 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.core;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 
+/** The stand-in server loads no data packs, so each registry it looks up is empty. */
 public class RegistryAccess {
-	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
-
-	@SuppressWarnings("unchecked")
-	public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) {
-		return (Registry<T>) registries.computeIfAbsent(key, k -> new Registry<>());
-	}
+	public <T> Registry<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) { return new Registry<>(); }
 }

@@ -1,20 +1,15 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.network;
 
-import java.nio.ByteBuffer;
-
 public class RegistryFriendlyByteBuf {
-	private final ByteBuffer bytes = ByteBuffer.allocate(1024);
+	private final java.nio.ByteBuffer bytes = java.nio.ByteBuffer.allocate(1024);
 	private int readerIndex;
-
 	public RegistryFriendlyByteBuf writeDouble(double value) {
 		bytes.putDouble(value);
 		return this;
 	}
-
 	public double readDouble() {
-		double value = bytes.getDouble(readerIndex);
 		readerIndex += 8;
-		return value;
+		return bytes.getDouble(readerIndex - 8);
 	}
 }

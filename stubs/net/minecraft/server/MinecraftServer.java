@@ -1,12 +1,8 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.server;
 
 import net.minecraft.core.RegistryAccess;
 
 public class MinecraftServer {
-	private final RegistryAccess registries = new RegistryAccess();
-
-	public RegistryAccess registryAccess() {
-		return registries;
-	}
+	public RegistryAccess registryAccess() { return new RegistryAccess(); }
 }

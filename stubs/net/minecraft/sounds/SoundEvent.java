@@ -1,5 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.sounds;
 
-public class SoundEvent {
-}
+public class SoundEvent {}

@@ -1,13 +1,9 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.util;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.level.Level;
-
 public class ParticleUtils {
-	/** At a random spot just under the block's bottom face. */
-	public static void spawnParticleBelow(Level level, BlockPos pos, RandomSource random, ParticleOptions particle) {
+	/** At a random spot just under the block. */
+	public static void spawnParticleBelow(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, RandomSource random, net.minecraft.core.particles.ParticleOptions particle) {
 		level.addParticle(particle, pos.getX() + random.nextDouble(), pos.getY() - 0.05, pos.getZ() + random.nextDouble(), 0, 0, 0);
 	}
 }

@@ -1,5 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package com.mojang.datafixers.util;
 
-public record Pair<F, S>(F getFirst, S getSecond) {
-}
+public record Pair<F, S>(F getFirst, S getSecond) {}

@@ -1,15 +1,8 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-
 public abstract class EntityModel<S> {
-	protected final ModelPart root;
-
-	protected EntityModel(ModelPart root) {
-		this.root = root;
-	}
-
-	public void setupAnim(S state) {
-	}
+	protected final net.minecraft.client.model.geom.ModelPart root;
+	protected EntityModel(net.minecraft.client.model.geom.ModelPart root) { this.root = root; }
+	public void setupAnim(S state) {}
 }

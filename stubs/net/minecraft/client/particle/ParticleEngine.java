@@ -1,16 +1,12 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.client.particle;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
+import java.util.*;
+import net.minecraft.core.particles.*;
 
 public class ParticleEngine {
 	/** Each particle type's provider, as the client registered it. */
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
-
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}

@@ -1,5 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.core.component;
 
-public class DataComponentType<T> {
-}
+public class DataComponentType<T> {}

@@ -1,14 +1,11 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.core.component;
 
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.component.DamageResistant;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.item.equipment.Equippable;
+import net.minecraft.world.entity.EquipmentSlot;
 
+/** Damage resistance names the damage type tag resisted; equippable names the slot. */
 public class DataComponents {
-	public static final DataComponentType<FoodProperties> FOOD = new DataComponentType<>();
-	public static final DataComponentType<DamageResistant> DAMAGE_RESISTANT = new DataComponentType<>();
-	public static final DataComponentType<Equippable> EQUIPPABLE = new DataComponentType<>();
-	public static final DataComponentType<ItemAttributeModifiers> ATTRIBUTE_MODIFIERS = new DataComponentType<>();
+	public static final DataComponentType<net.minecraft.world.food.FoodProperties> FOOD = new DataComponentType<>();
+	public static final DataComponentType<String> DAMAGE_RESISTANT = new DataComponentType<>();
+	public static final DataComponentType<EquipmentSlot> EQUIPPABLE = new DataComponentType<>();
 }

@@ -1,7 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.Holder;
-
-public record DamageSource(Holder<DamageType> type) {
-}
+public record DamageSource(net.minecraft.core.Holder<DamageType> type) {}

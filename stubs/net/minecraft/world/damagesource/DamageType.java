@@ -1,5 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.damagesource;
 
-public class DamageType {
-}
+public class DamageType {}

@@ -1,7 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
-
-public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier, boolean isAmbient, boolean isVisible) {
-}
+public record MobEffectInstance(net.minecraft.core.Holder<MobEffect> getEffect, int getDuration, int getAmplifier, boolean isAmbient, boolean isVisible) {}

@@ -1,11 +1,9 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.neoforged.neoforge.registries.DeferredHolder;
 
 public class MobEffects {
-	public static final Holder<MobEffect> SATURATION = DeferredHolder.create(Registries.MOB_EFFECT, ResourceLocation.withDefaultNamespace("saturation"));
+	public static final net.minecraft.core.Holder<MobEffect> SATURATION = net.neoforged.neoforge.registries.DeferredHolder.create(Registries.MOB_EFFECT, ResourceLocation.withDefaultNamespace("saturation"));
 }

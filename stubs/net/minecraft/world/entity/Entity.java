@@ -1,16 +1,11 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.Supplier;
-
-import net.minecraft.core.Direction;
+import java.util.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
 public abstract class Entity {
@@ -18,94 +13,39 @@ public abstract class Entity {
 	private final Level level;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	public int tickCount;
-	private Vec3 position = new Vec3(0, 0, 0), deltaMovement = new Vec3(0, 0, 0);
+	private Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
 	private float xRot, yRot;
 	private boolean sprinting;
-
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 	}
-
-	public Level level() {
-		return level;
-	}
-
-	public void tick() {
-		tickCount++;
-	}
-
-	public void setPos(double x, double y, double z) {
-		position = new Vec3(x, y, z);
-	}
-
-	public double getX() {
-		return position.x();
-	}
-
-	public double getY() {
-		return position.y();
-	}
-
-	public double getZ() {
-		return position.z();
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
+	public Level level() { return level; }
+	public void tick() { tickCount++; }
+	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
+	public double getX() { return position.x(); }
+	public double getY() { return position.y(); }
+	public double getZ() { return position.z(); }
+	public void setXRot(float xRot) { this.xRot = xRot; }
+	public void setYRot(float yRot) { this.yRot = yRot; }
 	/** The view vector from pitch and yaw, computed as the game does. */
 	public Vec3 getLookAngle() {
-		float pitch = xRot * ((float) Math.PI / 180f), yaw = -yRot * ((float) Math.PI / 180f);
-		float horizontal = (float) Math.cos(pitch);
+		float pitch = xRot * (float) Math.PI / 180, yaw = -yRot * (float) Math.PI / 180, horizontal = (float) Math.cos(pitch);
 		return new Vec3((float) Math.sin(yaw) * horizontal, -(float) Math.sin(pitch), (float) Math.cos(yaw) * horizontal);
 	}
-
-	public Direction getDirection() {
-		return Direction.fromYRot(yRot);
-	}
-
-	public double distanceToSqr(Vec3 point) {
-		return position.distanceToSqr(point);
-	}
-
+	public net.minecraft.core.Direction getDirection() { return net.minecraft.core.Direction.fromYRot(yRot); }
+	public double distanceToSqr(Vec3 point) { return position.distanceToSqr(point); }
 	public AABB getBoundingBox() {
-		double half = type.width / 2;
-		return new AABB(getX() - half, getY(), getZ() - half, getX() + half, getY() + type.height, getZ() + half);
+		double w = type.width / 2;
+		return new AABB(getX() - w, getY(), getZ() - w, getX() + w, getY() + type.height, getZ() + w);
 	}
-
-	public boolean isSprinting() {
-		return sprinting;
-	}
-
-	public void setSprinting(boolean sprinting) {
-		this.sprinting = sprinting;
-	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
-	public void push(double x, double y, double z) {
-		deltaMovement = deltaMovement.add(x, y, z);
-	}
-
+	public boolean isSprinting() { return sprinting; }
+	public void setSprinting(boolean sprinting) { this.sprinting = sprinting; }
+	public Vec3 getDeltaMovement() { return deltaMovement; }
+	public void push(double x, double y, double z) { deltaMovement = deltaMovement.add(x, y, z); }
 	/** Damage is dealt on the server only. */
-	public boolean hurt(DamageSource source, float amount) {
-		return level instanceof ServerLevel server && hurtServer(server, source, amount);
-	}
-
-	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
-		return false;
-	}
-
+	public boolean hurt(DamageSource source, float amount) { return level instanceof ServerLevel server && hurtServer(server, source, amount); }
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { return false; }
 	@SuppressWarnings("unchecked")
-	public <T> T getData(Supplier<AttachmentType<T>> type) {
-		return (T) attachments.computeIfAbsent(type.get(), attachment -> attachment.defaultValueSupplier.get());
-	}
+	public <T> T getData(java.util.function.Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), attachment -> attachment.defaultValueSupplier.get()); }
 }

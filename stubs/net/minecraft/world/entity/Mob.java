@@ -1,24 +1,15 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.GoalSelector;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public abstract class Mob extends LivingEntity {
-	public final GoalSelector goalSelector = new GoalSelector();
-
-	protected Mob(EntityType<? extends Mob> type, Level level) {
+	public final net.minecraft.world.entity.ai.goal.GoalSelector goalSelector = new net.minecraft.world.entity.ai.goal.GoalSelector();
+	protected Mob(EntityType<? extends Mob> type, net.minecraft.world.level.Level level) {
 		super(type, level);
 		if (!level.isClientSide())
 			registerGoals();
 	}
-
-	protected void registerGoals() {
-	}
-
-	public static AttributeSupplier.Builder createMobAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20);
-	}
+	protected void registerGoals() {}
+	public static AttributeSupplier.Builder createMobAttributes() { return AttributeSupplier.builder().add(Attributes.MAX_HEALTH, 20); }
 }

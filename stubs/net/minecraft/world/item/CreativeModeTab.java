@@ -1,5 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.item;
 
-public class CreativeModeTab {
-}
+public class CreativeModeTab {}

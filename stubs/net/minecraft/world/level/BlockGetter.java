@@ -1,5 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.level;
 
-public interface BlockGetter {
-}
+public interface BlockGetter {}

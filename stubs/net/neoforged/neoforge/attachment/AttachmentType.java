@@ -1,37 +1,19 @@
-// Stand-in (see README).
+// Stand-in.
 package net.neoforged.neoforge.attachment;
 
 import java.util.function.Supplier;
-
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 
 public class AttachmentType<T> {
 	public final Supplier<T> defaultValueSupplier;
-	public final StreamCodec<? super RegistryFriendlyByteBuf, T> syncCodec;
-
-	private AttachmentType(Builder<T> builder) {
-		this.defaultValueSupplier = builder.defaultValueSupplier;
-		this.syncCodec = builder.syncCodec;
-	}
-
-	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) {
-		Builder<T> builder = new Builder<>();
-		builder.defaultValueSupplier = defaultValueSupplier;
-		return builder;
-	}
-
-	public static class Builder<T> {
-		private Supplier<T> defaultValueSupplier;
-		private StreamCodec<? super RegistryFriendlyByteBuf, T> syncCodec;
-
+	public StreamCodec<? super RegistryFriendlyByteBuf, T> syncCodec;
+	private AttachmentType(Supplier<T> defaultValueSupplier) { this.defaultValueSupplier = defaultValueSupplier; }
+	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) { return new Builder<>(new AttachmentType<>(defaultValueSupplier)); }
+	public record Builder<T>(AttachmentType<T> build) {
 		public Builder<T> sync(StreamCodec<? super RegistryFriendlyByteBuf, T> streamCodec) {
-			this.syncCodec = streamCodec;
+			build.syncCodec = streamCodec;
 			return this;
-		}
-
-		public AttachmentType<T> build() {
-			return new AttachmentType<>(this);
 		}
 	}
 }

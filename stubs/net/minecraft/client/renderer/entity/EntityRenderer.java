@@ -1,7 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.Entity;
-
-public abstract class EntityRenderer<T extends Entity, S> {
-}
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity, S> {}

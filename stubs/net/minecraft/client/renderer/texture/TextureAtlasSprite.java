@@ -1,7 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record TextureAtlasSprite(ResourceLocation atlasLocation) {
-}
+public class TextureAtlasSprite {}

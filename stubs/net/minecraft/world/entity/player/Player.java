@@ -1,20 +1,12 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
-public abstract class Player extends LivingEntity {
-	protected Player(Level level) {
-		super(EntityType.PLAYER, level);
-	}
-
-	@Override
+public abstract class Player extends net.minecraft.world.entity.LivingEntity {
+	protected Player(net.minecraft.world.level.Level level) { super(net.minecraft.world.entity.EntityType.PLAYER, level); }
 	public void tick() {
 		super.tick();
-		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
+		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 }

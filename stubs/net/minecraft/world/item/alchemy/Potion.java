@@ -1,12 +1,9 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;
-
 import net.minecraft.world.effect.MobEffectInstance;
 
 public record Potion(String name, List<MobEffectInstance> getEffects) {
-	public Potion(String name, MobEffectInstance... effects) {
-		this(name, List.of(effects));
-	}
+	public Potion(String name, MobEffectInstance... effects) { this(name, List.of(effects)); }
 }

@@ -1,5 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.level.biome;
 
-public class Biome {
-}
+public class Biome {}

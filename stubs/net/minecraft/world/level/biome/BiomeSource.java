@@ -1,5 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.level.biome;
 
-public abstract class BiomeSource {
-}
+public abstract class BiomeSource {}

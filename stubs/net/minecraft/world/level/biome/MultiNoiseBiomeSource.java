@@ -1,20 +1,9 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.level.biome;
 
-import net.minecraft.core.Holder;
-
 public class MultiNoiseBiomeSource extends BiomeSource {
-	private final Climate.ParameterList<Holder<Biome>> parameters;
-
-	private MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {
-		this.parameters = parameters;
-	}
-
-	public static MultiNoiseBiomeSource createFromList(Climate.ParameterList<Holder<Biome>> parameters) {
-		return new MultiNoiseBiomeSource(parameters);
-	}
-
-	public Climate.ParameterList<Holder<Biome>> parameters() {
-		return parameters;
-	}
+	private final Climate.ParameterList<net.minecraft.core.Holder<Biome>> parameters;
+	private MultiNoiseBiomeSource(Climate.ParameterList<net.minecraft.core.Holder<Biome>> parameters) { this.parameters = parameters; }
+	public static MultiNoiseBiomeSource createFromList(Climate.ParameterList<net.minecraft.core.Holder<Biome>> parameters) { return new MultiNoiseBiomeSource(parameters); }
+	public Climate.ParameterList<net.minecraft.core.Holder<Biome>> parameters() { return parameters; }
 }

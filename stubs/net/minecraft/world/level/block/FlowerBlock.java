@@ -1,12 +1,6 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class FlowerBlock extends Block {
-	public FlowerBlock(Holder<MobEffect> effect, float seconds, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public FlowerBlock(net.minecraft.core.Holder<net.minecraft.world.effect.MobEffect> effect, float seconds, net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,11 +1,6 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.grower.TreeGrower;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class SaplingBlock extends Block {
-	public SaplingBlock(TreeGrower treeGrower, BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public SaplingBlock(net.minecraft.world.level.block.grower.TreeGrower treeGrower, net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
 }

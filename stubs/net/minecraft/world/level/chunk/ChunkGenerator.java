@@ -1,12 +1,9 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;
 
 public abstract class ChunkGenerator {
 	public BiomeSource biomeSource;
-
-	public BiomeSource getBiomeSource() {
-		return biomeSource;
-	}
+	public BiomeSource getBiomeSource() { return biomeSource; }
 }

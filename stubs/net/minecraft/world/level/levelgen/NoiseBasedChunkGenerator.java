@@ -1,9 +1,6 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.level.levelgen;
 
-import net.minecraft.core.Holder;
-import net.minecraft.world.level.chunk.ChunkGenerator;
-
-public abstract class NoiseBasedChunkGenerator extends ChunkGenerator {
-	public abstract Holder<NoiseGeneratorSettings> generatorSettings();
+public abstract class NoiseBasedChunkGenerator extends net.minecraft.world.level.chunk.ChunkGenerator {
+	public abstract net.minecraft.core.Holder<NoiseGeneratorSettings> generatorSettings();
 }

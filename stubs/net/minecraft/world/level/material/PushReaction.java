@@ -1,6 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.level.material;
 
-public enum PushReaction {
-	NORMAL, DESTROY, BLOCK
-}
+public enum PushReaction { NORMAL, DESTROY, BLOCK }

@@ -1,17 +1,14 @@
-// Stand-in (see README).
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.bus.api.Event;
+import net.minecraft.core.particles.*;
 
-public class RegisterParticleProvidersEvent extends Event {
-	/** The provider gets a sprite set of one sprite on the particle atlas. */
+public class RegisterParticleProvidersEvent extends net.neoforged.bus.api.Event {
+	/** The set that the provider gets holds one sprite. */
 	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		TextureAtlasSprite sprite = new TextureAtlasSprite(ResourceLocation.withDefaultNamespace("textures/atlas/particles.png"));
+		TextureAtlasSprite sprite = new TextureAtlasSprite();
 		ParticleEngine.PROVIDERS.put(type, registration.create(random -> sprite));
 	}
 }

@@ -1,9 +1,6 @@
-// Stand-in (see README).
+// Stand-in.
 package net.neoforged.neoforge.event.tick;
 
-import net.neoforged.bus.api.Event;
-
-public abstract class ServerTickEvent extends Event {
-	public static class Post extends ServerTickEvent {
-	}
+public abstract class ServerTickEvent extends net.neoforged.bus.api.Event {
+	public static class Post extends ServerTickEvent {}
 }

@@ -1,5 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attribute {
-}
+public class Attribute {}

@@ -1,9 +1,6 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
-
 public class FloatGoal extends Goal {
-	public FloatGoal(Mob mob) {
-	}
+	public FloatGoal(net.minecraft.world.entity.Mob mob) {}
 }

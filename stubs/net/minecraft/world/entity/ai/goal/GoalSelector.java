@@ -1,7 +1,6 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 public class GoalSelector {
-	public void addGoal(int priority, Goal goal) {
-	}
+	public void addGoal(int priority, Goal goal) {}
 }

@@ -1,9 +1,6 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.PathfinderMob;
-
 public class PanicGoal extends Goal {
-	public PanicGoal(PathfinderMob mob, double speedModifier) {
-	}
+	public PanicGoal(net.minecraft.world.entity.PathfinderMob mob, double speedModifier) {}
 }

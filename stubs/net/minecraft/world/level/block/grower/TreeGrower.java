@@ -1,13 +1,10 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.level.block.grower;
 
 import java.util.Optional;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class TreeGrower {
-	public TreeGrower(String name, Optional<ResourceKey<ConfiguredFeature<?, ?>>> megaTree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree,
-			Optional<ResourceKey<ConfiguredFeature<?, ?>>> flowers) {
-	}
+	public TreeGrower(String name, Optional<ResourceKey<ConfiguredFeature<?, ?>>> megaTree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> flowers) {}
 }

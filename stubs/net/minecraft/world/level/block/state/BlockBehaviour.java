@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
@@ -10,59 +10,16 @@ public abstract class BlockBehaviour {
 		public SoundType soundType;
 		public PushReaction pushReaction = PushReaction.NORMAL;
 		public boolean hasCollision = true, canOcclude = true, ignitedByLava, forceSolidOn, isRandomlyTicking;
-
-		public static BlockBehaviour.Properties of() {
-			return new BlockBehaviour.Properties();
-		}
-
-		public BlockBehaviour.Properties sound(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-
-		public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0f, explosionResistance);
-			return this;
-		}
-
-		public BlockBehaviour.Properties strength(float strength) {
-			return strength(strength, strength);
-		}
-
-		public BlockBehaviour.Properties instabreak() {
-			return strength(0f);
-		}
-
-		public BlockBehaviour.Properties pushReaction(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
-			return this;
-		}
-
-		public BlockBehaviour.Properties noCollission() {
-			this.hasCollision = false;
-			this.canOcclude = false;
-			return this;
-		}
-
-		public BlockBehaviour.Properties noOcclusion() {
-			this.canOcclude = false;
-			return this;
-		}
-
-		public BlockBehaviour.Properties ignitedByLava() {
-			this.ignitedByLava = true;
-			return this;
-		}
-
-		public BlockBehaviour.Properties forceSolidOn() {
-			this.forceSolidOn = true;
-			return this;
-		}
-
-		public BlockBehaviour.Properties randomTicks() {
-			this.isRandomlyTicking = true;
-			return this;
-		}
+		public static Properties of() { return new Properties(); }
+		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
+		public Properties strength(float strength) { return strength(strength, strength); }
+		public Properties instabreak() { return strength(0); }
+		public Properties pushReaction(PushReaction pushReaction) { this.pushReaction = pushReaction; return this; }
+		public Properties noCollission() { hasCollision = canOcclude = false; return this; }
+		public Properties noOcclusion() { canOcclude = false; return this; }
+		public Properties ignitedByLava() { ignitedByLava = true; return this; }
+		public Properties forceSolidOn() { forceSolidOn = true; return this; }
+		public Properties randomTicks() { isRandomlyTicking = true; return this; }
 	}
 }

@@ -1,11 +1,6 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.PushReaction;
-
-public record BlockState(Block getBlock) {
-	public PushReaction getPistonPushReaction() {
-		return getBlock.properties.pushReaction;
-	}
+public record BlockState(net.minecraft.world.level.block.Block getBlock) {
+	public net.minecraft.world.level.material.PushReaction getPistonPushReaction() { return getBlock.properties.pushReaction; }
 }

@@ -1,4 +1,4 @@
-// Stand-in (see README).
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
 public record WoodType(String name) {

@@ -1,7 +1,0 @@
-// Stand-in (see README).
-package net.minecraft.world.item.equipment;
-
-import net.minecraft.world.entity.EquipmentSlot;
-
-public record Equippable(EquipmentSlot slot) {
-}
