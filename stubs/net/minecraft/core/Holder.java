@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-
 public interface Holder<T> {
 	T value();
-	boolean is(ResourceKey<T> key);
+	boolean is(net.minecraft.resources.ResourceKey<T> key);
 }

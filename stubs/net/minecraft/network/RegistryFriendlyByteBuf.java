@@ -2,8 +2,8 @@
 package net.minecraft.network;
 
 public class RegistryFriendlyByteBuf {
-	private final java.nio.ByteBuffer bytes = java.nio.ByteBuffer.allocate(1024);
-	private int readerIndex;
+	java.nio.ByteBuffer bytes = java.nio.ByteBuffer.allocate(1024);
+	int readerIndex;
 	public RegistryFriendlyByteBuf writeDouble(double value) {
 		bytes.putDouble(value);
 		return this;

@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 public class ParticleUtils {
-	/** At a random spot just under the block. */
 	public static void spawnParticleBelow(net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, RandomSource random, net.minecraft.core.particles.ParticleOptions particle) {
 		level.addParticle(particle, pos.getX() + random.nextDouble(), pos.getY() - 0.05, pos.getZ() + random.nextDouble(), 0, 0, 0);
 	}

@@ -2,6 +2,6 @@
 package net.minecraft.util;
 
 public class RandomSource extends java.util.Random {
-	private RandomSource(long seed) { super(seed); }
+	RandomSource(long seed) { super(seed); }
 	public static RandomSource create(long seed) { return new RandomSource(seed); }
 }

@@ -1,13 +1,9 @@
 // Stand-in.
 package net.minecraft.client.particle;
 
-import java.util.*;
-import net.minecraft.core.particles.*;
-
 public class ParticleEngine {
-	/** Each particle type's provider, as the client registered it. */
-	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
-	public interface SpriteParticleRegistration<T extends ParticleOptions> {
+	public static java.util.Map<Object, ParticleProvider<?>> PROVIDERS = new java.util.HashMap<>();
+	public interface SpriteParticleRegistration<T extends net.minecraft.core.particles.ParticleOptions> {
 		ParticleProvider<T> create(SpriteSet sprites);
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.client.particle;
 
-public record ParticleRenderType(String name) {
-	public static final ParticleRenderType PARTICLE_SHEET_TRANSLUCENT = new ParticleRenderType("PARTICLE_SHEET_TRANSLUCENT");
+public class ParticleRenderType {
+	public static ParticleRenderType PARTICLE_SHEET_TRANSLUCENT = new ParticleRenderType();
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.core.particles;
 
-public abstract class ParticleType<T extends ParticleOptions> {
-	protected ParticleType(boolean overrideLimiter) {}
+public class ParticleType<T extends ParticleOptions> {
+	ParticleType(boolean overrideLimiter) {}
 }

@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.*;
-
 public interface DamageTypes {
-	ResourceKey<DamageType> PLAYER_ATTACK = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace("player_attack"));
+	net.minecraft.resources.ResourceKey<DamageType> PLAYER_ATTACK = new net.minecraft.resources.ResourceKey<>(null, net.minecraft.resources.ResourceLocation.parse("player_attack"));
 }

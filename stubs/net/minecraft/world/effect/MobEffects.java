@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraft.world.effect;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
-
 public class MobEffects {
-	public static final net.minecraft.core.Holder<MobEffect> SATURATION = net.neoforged.neoforge.registries.DeferredHolder.create(Registries.MOB_EFFECT, ResourceLocation.withDefaultNamespace("saturation"));
+	public static net.minecraft.core.Holder<MobEffect> SATURATION = net.neoforged.neoforge.registries.DeferredHolder.create(net.minecraft.core.registries.Registries.MOB_EFFECT, net.minecraft.resources.ResourceLocation.parse("saturation"));
 }

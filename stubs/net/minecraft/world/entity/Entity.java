@@ -1,26 +1,23 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
-import net.neoforged.neoforge.attachment.AttachmentType;
 
 public abstract class Entity {
-	private final EntityType<?> type;
-	private final Level level;
-	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	EntityType<?> type;
+	net.minecraft.world.level.Level level;
+	java.util.Map<Object, Object> attachments = new java.util.HashMap<>();
 	public int tickCount;
-	private Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
-	private float xRot, yRot;
-	private boolean sprinting;
-	public Entity(EntityType<?> type, Level level) {
+	Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
+	float xRot, yRot;
+	boolean sprinting;
+	public Entity(EntityType<?> type, net.minecraft.world.level.Level level) {
 		this.type = type;
 		this.level = level;
 	}
-	public Level level() { return level; }
+	public net.minecraft.world.level.Level level() { return level; }
 	public void tick() { tickCount++; }
 	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public double getX() { return position.x(); }
@@ -36,8 +33,8 @@ public abstract class Entity {
 	public net.minecraft.core.Direction getDirection() { return net.minecraft.core.Direction.fromYRot(yRot); }
 	public double distanceToSqr(Vec3 point) { return position.distanceToSqr(point); }
 	public AABB getBoundingBox() {
-		double w = type.width / 2;
-		return new AABB(getX() - w, getY(), getZ() - w, getX() + w, getY() + type.height, getZ() + w);
+		double w = type.width() / 2;
+		return new AABB(getX() - w, getY(), getZ() - w, getX() + w, getY() + type.height(), getZ() + w);
 	}
 	public boolean isSprinting() { return sprinting; }
 	public void setSprinting(boolean sprinting) { this.sprinting = sprinting; }
@@ -46,6 +43,5 @@ public abstract class Entity {
 	/** Damage is dealt on the server only. */
 	public boolean hurt(DamageSource source, float amount) { return level instanceof ServerLevel server && hurtServer(server, source, amount); }
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { return false; }
-	@SuppressWarnings("unchecked")
-	public <T> T getData(java.util.function.Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), attachment -> attachment.defaultValueSupplier.get()); }
+	public <T> T getData(java.util.function.Supplier<net.neoforged.neoforge.attachment.AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), attachment -> type.get().defaultValueSupplier.get()); }
 }

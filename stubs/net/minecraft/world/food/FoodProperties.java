@@ -3,13 +3,13 @@ package net.minecraft.world.food;
 
 public record FoodProperties(int nutrition, float saturation) {
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-		public FoodProperties.Builder nutrition(int nutrition) {
+		int nutrition;
+		float saturationModifier;
+		public Builder nutrition(int nutrition) {
 			this.nutrition = nutrition;
 			return this;
 		}
-		public FoodProperties.Builder saturationModifier(float saturationModifier) {
+		public Builder saturationModifier(float saturationModifier) {
 			this.saturationModifier = saturationModifier;
 			return this;
 		}

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.*;
-
 public class SpawnEggItem extends Item {
-	public final EntityType<? extends Mob> type;
-	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) {
+	public net.minecraft.world.entity.EntityType<?> type;
+	public SpawnEggItem(net.minecraft.world.entity.EntityType<? extends net.minecraft.world.entity.Mob> type, Item.Properties properties) {
 		super(properties);
 		this.type = type;
 	}

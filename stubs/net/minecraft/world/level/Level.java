@@ -5,8 +5,8 @@ import java.util.*;
 import net.minecraft.world.entity.Entity;
 
 public abstract class Level implements LevelAccessor {
-	private final boolean isClientSide;
-	private final List<Entity> entities = new ArrayList<>();
+	boolean isClientSide;
+	List<Entity> entities = new ArrayList<>();
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }

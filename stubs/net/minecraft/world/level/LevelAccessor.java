@@ -1,10 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level;
 
-import java.util.List;
-import net.minecraft.resources.ResourceKey;
-
 public interface LevelAccessor extends BlockGetter {
-	<T extends net.minecraft.world.entity.Entity> List<T> getEntitiesOfClass(Class<T> entityClass, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> predicate);
-	default <T> net.minecraft.core.Holder<T> holderOrThrow(ResourceKey<T> key) { return net.neoforged.neoforge.registries.DeferredHolder.create(key); }
+	<T extends net.minecraft.world.entity.Entity> java.util.List<T> getEntitiesOfClass(Class<T> entityClass, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> predicate);
+	default <T> net.minecraft.core.Holder<T> holderOrThrow(net.minecraft.resources.ResourceKey<T> key) { return net.neoforged.neoforge.registries.DeferredHolder.create(key); }
 }

@@ -1,13 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.*;
-import net.minecraft.resources.*;
-
 public class RegisterEvent extends net.neoforged.bus.api.Event {
-	private final ResourceKey<?> registryKey;
-	/** What was registered into this registry, by id. */
-	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
-	public RegisterEvent(ResourceKey<?> registryKey) { this.registryKey = registryKey; }
-	public ResourceKey<?> getRegistryKey() { return registryKey; }
+	net.minecraft.resources.ResourceKey<?> registryKey;
+	public java.util.Map<net.minecraft.resources.ResourceLocation, Object> entries = new java.util.LinkedHashMap<>();
+	public RegisterEvent(net.minecraft.resources.ResourceKey<?> registryKey) { this.registryKey = registryKey; }
+	public net.minecraft.resources.ResourceKey<?> getRegistryKey() { return registryKey; }
 }

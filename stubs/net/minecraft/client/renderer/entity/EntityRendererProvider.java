@@ -1,13 +1,11 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
 import net.minecraft.client.model.geom.*;
 
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	EntityRenderer<T, ?> create(Context context);
-	/** Bakes the layers that the client registered: a layer not registered fails. */
-	record Context(Map<ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> layers) {
+	record Context(java.util.Map<ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation layer) { return layers.get(layer).bakeRoot(); }
 	}
 }

@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item.alchemy;
 
-import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
 
-public record Potion(String name, List<MobEffectInstance> getEffects) {
-	public Potion(String name, MobEffectInstance... effects) { this(name, List.of(effects)); }
+public record Potion(String name, java.util.List<MobEffectInstance> getEffects) {
+	public Potion(String name, MobEffectInstance... effects) { this(name, java.util.List.of(effects)); }
 }

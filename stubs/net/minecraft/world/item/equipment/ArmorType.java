@@ -5,7 +5,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public enum ArmorType {
 	HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET), BODY(EquipmentSlot.BODY);
-	private final EquipmentSlot slot;
+	EquipmentSlot slot;
 	ArmorType(EquipmentSlot slot) { this.slot = slot; }
 	public EquipmentSlot getSlot() { return slot; }
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item.equipment;
 
-import net.minecraft.resources.*;
-
 public interface EquipmentAssets {
-	ResourceKey<? extends net.minecraft.core.Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("equipment_asset"));
+	net.minecraft.resources.ResourceKey<net.minecraft.core.Registry<EquipmentAsset>> ROOT_ID = net.minecraft.resources.ResourceKey.createRegistryKey(net.minecraft.resources.ResourceLocation.parse("equipment_asset"));
 }

@@ -6,7 +6,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 
 public abstract class LeavesBlock extends Block {
-	private final float leafParticleChance;
+	float leafParticleChance;
 	public LeavesBlock(float leafParticleChance, net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) {
 		super(properties);
 		this.leafParticleChance = leafParticleChance;

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.dimension;
 
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 
 public class BuiltinDimensionTypes {
-	public static final ResourceKey<DimensionType> OVERWORLD = ResourceKey.create(Registries.DIMENSION_TYPE, ResourceLocation.withDefaultNamespace("overworld")),
-			NETHER = ResourceKey.create(Registries.DIMENSION_TYPE, ResourceLocation.withDefaultNamespace("the_nether"));
+	public static ResourceKey<DimensionType> OVERWORLD = new ResourceKey<>(null, ResourceLocation.parse("overworld")), NETHER = new ResourceKey<>(null, ResourceLocation.parse("the_nether"));
 }

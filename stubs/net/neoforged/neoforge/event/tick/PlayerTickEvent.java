@@ -1,13 +1,10 @@
 // Stand-in.
 package net.neoforged.neoforge.event.tick;
 
-import net.minecraft.world.entity.player.Player;
-
-public abstract class PlayerTickEvent extends net.neoforged.bus.api.Event {
-	private final Player player;
-	PlayerTickEvent(Player player) { this.player = player; }
-	public Player getEntity() { return player; }
+public class PlayerTickEvent extends net.neoforged.bus.api.Event {
+	net.minecraft.world.entity.player.Player player;
+	public net.minecraft.world.entity.player.Player getEntity() { return player; }
 	public static class Post extends PlayerTickEvent {
-		public Post(Player player) { super(player); }
+		public Post(net.minecraft.world.entity.player.Player player) { this.player = player; }
 	}
 }

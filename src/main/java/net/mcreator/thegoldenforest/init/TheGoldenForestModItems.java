@@ -8,39 +8,23 @@ import net.mcreator.thegoldenforest.item.DeerCarcassItem;
 import net.mcreator.thegoldenforest.item.DeerHideItem;
 import net.mcreator.thegoldenforest.item.HornedHelmetItem;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Registers a block item under each block's name, then the mod's own items. Registry names are the
- * fields' names in lower case.
+ * Registry names are the fields' names in lower case.
  */
 public class TheGoldenForestModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(TheGoldenForestMod.MODID);
-	public static final DeferredItem<BlockItem> GOLDWOOD_LOG = REGISTRY.registerSimpleBlockItem(TheGoldenForestModBlocks.GOLDWOOD_LOG);
-	public static final DeferredItem<BlockItem> GOLDWOOD_WOOD = REGISTRY.registerSimpleBlockItem(TheGoldenForestModBlocks.GOLDWOOD_WOOD);
-	public static final DeferredItem<BlockItem> GOLDWOOD_PLANKS = REGISTRY.registerSimpleBlockItem(TheGoldenForestModBlocks.GOLDWOOD_PLANKS);
-	public static final DeferredItem<BlockItem> GOLDWOOD_LEAVES = REGISTRY.registerSimpleBlockItem(TheGoldenForestModBlocks.GOLDWOOD_LEAVES);
-	public static final DeferredItem<BlockItem> GOLDWOOD_STAIRS = REGISTRY.registerSimpleBlockItem(TheGoldenForestModBlocks.GOLDWOOD_STAIRS);
-	public static final DeferredItem<BlockItem> GOLDWOOD_SLAB = REGISTRY.registerSimpleBlockItem(TheGoldenForestModBlocks.GOLDWOOD_SLAB);
-	public static final DeferredItem<BlockItem> GOLDWOOD_FENCE = REGISTRY.registerSimpleBlockItem(TheGoldenForestModBlocks.GOLDWOOD_FENCE);
-	public static final DeferredItem<BlockItem> GOLDWOOD_FENCE_GATE = REGISTRY.registerSimpleBlockItem(TheGoldenForestModBlocks.GOLDWOOD_FENCE_GATE);
-	public static final DeferredItem<BlockItem> GOLDWOOD_PRESSURE_PLATE = REGISTRY.registerSimpleBlockItem(TheGoldenForestModBlocks.GOLDWOOD_PRESSURE_PLATE);
-	public static final DeferredItem<BlockItem> GOLDWOOD_BUTTON = REGISTRY.registerSimpleBlockItem(TheGoldenForestModBlocks.GOLDWOOD_BUTTON);
-	public static final DeferredItem<BlockItem> UNBREAKABLE_GOLDWOOD_LEAVES = REGISTRY.registerSimpleBlockItem(TheGoldenForestModBlocks.UNBREAKABLE_GOLDWOOD_LEAVES);
-	public static final DeferredItem<BlockItem> GOLDEN_PETALS = REGISTRY.registerSimpleBlockItem(TheGoldenForestModBlocks.GOLDEN_PETALS);
-	public static final DeferredItem<BlockItem> THREE_FOURTHS_GOLDEN_PETALS = REGISTRY.registerSimpleBlockItem(TheGoldenForestModBlocks.THREE_FOURTHS_GOLDEN_PETALS);
-	public static final DeferredItem<BlockItem> HALF_GOLDEN_PETALS = REGISTRY.registerSimpleBlockItem(TheGoldenForestModBlocks.HALF_GOLDEN_PETALS);
-	public static final DeferredItem<BlockItem> FULL_GOLDEN_PETALS = REGISTRY.registerSimpleBlockItem(TheGoldenForestModBlocks.FULL_GOLDEN_PETALS);
-	public static final DeferredItem<BlockItem> GOLDWOOD_DOOR = REGISTRY.registerSimpleBlockItem(TheGoldenForestModBlocks.GOLDWOOD_DOOR);
-	public static final DeferredItem<BlockItem> GOLDWOOD_TRAPDOOR = REGISTRY.registerSimpleBlockItem(TheGoldenForestModBlocks.GOLDWOOD_TRAPDOOR);
-	public static final DeferredItem<BlockItem> GOLDEN_PLANTS = REGISTRY.registerSimpleBlockItem(TheGoldenForestModBlocks.GOLDEN_PLANTS);
-	public static final DeferredItem<BlockItem> GOLDWOOD_SAPLING = REGISTRY.registerSimpleBlockItem(TheGoldenForestModBlocks.GOLDWOOD_SAPLING);
-	public static final DeferredItem<BlockItem> STRIPPED_GOLDWOOD_LOG = REGISTRY.registerSimpleBlockItem(TheGoldenForestModBlocks.STRIPPED_GOLDWOOD_LOG);
-	public static final DeferredItem<BlockItem> STRIPPED_GOLDWOOD_WOOD = REGISTRY.registerSimpleBlockItem(TheGoldenForestModBlocks.STRIPPED_GOLDWOOD_WOOD);
+	static {
+		// A block item under each block's name, which asItem() finds for the tabs.
+		for (DeferredHolder<Block, ? extends Block> block : TheGoldenForestModBlocks.REGISTRY.getEntries())
+			REGISTRY.registerSimpleBlockItem(block);
+	}
 	public static final DeferredItem<Item> DEER_SPAWN_EGG = register("deer_spawn_egg", properties -> new SpawnEggItem(TheGoldenForestModEntities.DEER.get(), properties));
 	/**
 	 * Food like the game's raw and cooked beef.

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity.state;
 
-public class LivingEntityRenderState {
-	public float ageInTicks;
-}
+public class LivingEntityRenderState {}

@@ -6,9 +6,9 @@ import net.minecraft.core.Holder;
 
 public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
 	public double getValue(Holder<Attribute> attribute) { return values.get(attribute); }
-	public static AttributeSupplier.Builder builder() { return new AttributeSupplier.Builder(new HashMap<>()); }
+	public static Builder builder() { return new Builder(new HashMap<>()); }
 	public record Builder(Map<Holder<Attribute>, Double> values) {
-		public AttributeSupplier.Builder add(Holder<Attribute> attribute, double value) {
+		public Builder add(Holder<Attribute> attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}

@@ -1,25 +1,26 @@
 // Stand-in.
 package net.minecraft.world.level.block.state;
 
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.material.PushReaction;
-
-public abstract class BlockBehaviour {
+public class BlockBehaviour {
 	public static class Properties {
 		public float destroyTime, explosionResistance;
-		public SoundType soundType;
-		public PushReaction pushReaction = PushReaction.NORMAL;
-		public boolean hasCollision = true, canOcclude = true, ignitedByLava, forceSolidOn, isRandomlyTicking;
-		public static Properties of() { return new Properties(); }
-		public Properties sound(SoundType soundType) { this.soundType = soundType; return this; }
-		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
+		public net.minecraft.world.level.material.PushReaction pushReaction;
+		public Properties sound(net.minecraft.world.level.block.SoundType soundType) { return this; }
+		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
 		public Properties strength(float strength) { return strength(strength, strength); }
 		public Properties instabreak() { return strength(0); }
-		public Properties pushReaction(PushReaction pushReaction) { this.pushReaction = pushReaction; return this; }
-		public Properties noCollission() { hasCollision = canOcclude = false; return this; }
-		public Properties noOcclusion() { canOcclude = false; return this; }
-		public Properties ignitedByLava() { ignitedByLava = true; return this; }
-		public Properties forceSolidOn() { forceSolidOn = true; return this; }
-		public Properties randomTicks() { isRandomlyTicking = true; return this; }
+		public Properties pushReaction(net.minecraft.world.level.material.PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
+			return this;
+		}
+		public Properties noCollission() { return this; }
+		public Properties noOcclusion() { return this; }
+		public Properties ignitedByLava() { return this; }
+		public Properties forceSolidOn() { return this; }
+		public Properties randomTicks() { return this; }
 	}
 }

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-public class ConfiguredFeature<FC, F> {}
+public class ConfiguredFeature<C, F> {}

@@ -4,9 +4,6 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Another deer model, with the same blank placeholder layer.
- */
 public class Modelfdoat extends Modeldeer {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("the_golden_forest", "modelfdoat"), "main");
 

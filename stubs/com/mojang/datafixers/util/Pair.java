@@ -1,4 +1,0 @@
-// Stand-in.
-package com.mojang.datafixers.util;
-
-public record Pair<F, S>(F getFirst, S getSecond) {}

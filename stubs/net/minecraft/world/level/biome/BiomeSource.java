@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.biome;
-
-public abstract class BiomeSource {}
