@@ -2,9 +2,6 @@ package net.mcreator.thegoldenforest.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * A later petal stage, its own block with the same settings as the golden petals.
- */
 public class FullGoldenPetalsBlock extends GoldenPetalsBlock {
 	public FullGoldenPetalsBlock(BlockBehaviour.Properties properties) {
 		super(properties);

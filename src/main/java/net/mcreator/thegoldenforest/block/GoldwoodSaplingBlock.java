@@ -12,9 +12,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.PushReaction;
 
 public class GoldwoodSaplingBlock extends SaplingBlock {
-	/**
-	 * Grows the configured feature the_golden_forest:goldwood_tree, with no mega or flowering variant.
-	 */
 	public static final TreeGrower TREE_GROWER = new TreeGrower("goldwood_sapling", Optional.empty(),
 			Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.parse("the_golden_forest:goldwood_tree"))), Optional.empty());
 

@@ -2,9 +2,6 @@ package net.mcreator.thegoldenforest.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-/**
- * The same pillar block as the goldwood log.
- */
 public class StrippedGoldwoodLogBlock extends GoldwoodLogBlock {
 	public StrippedGoldwoodLogBlock(BlockBehaviour.Properties properties) {
 		super(properties);
