@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.core.particles;
 
-public class ParticleType<T extends ParticleOptions> {
+public class ParticleType<T> {
 	ParticleType(boolean overrideLimiter) {}
 }

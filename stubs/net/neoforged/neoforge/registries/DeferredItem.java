@@ -1,6 +1,6 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-public class DeferredItem<T extends net.minecraft.world.item.Item> extends DeferredHolder<net.minecraft.world.item.Item, T> {
+public class DeferredItem<T> extends DeferredHolder<net.minecraft.world.item.Item, T> {
 	DeferredItem(net.minecraft.resources.ResourceKey key) { super(key); }
 }

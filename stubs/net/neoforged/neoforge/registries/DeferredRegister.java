@@ -16,11 +16,11 @@ public class DeferredRegister<T> {
 		this.registryKey = registryKey;
 		this.namespace = namespace;
 	}
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends net.minecraft.core.Registry<T>> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
+	public static <T> DeferredRegister<T> create(ResourceKey<?> registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(key(name)), supplier); }
-	ResourceKey key(String name) { return ResourceKey.create((ResourceKey) registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)); }
+	ResourceKey key(String name) { return ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name)); }
 	<H extends DeferredHolder> H add(H holder, Supplier<?> supplier) {
 		entries.put(holder, supplier);
 		return holder;

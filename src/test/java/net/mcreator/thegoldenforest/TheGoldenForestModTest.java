@@ -15,7 +15,6 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.*;
@@ -180,10 +179,9 @@ class TheGoldenForestModTest {
 		List<String> pieces = new ArrayList<>();
 		for (var item : List.of(TheGoldenForestModItems.DEER_CARCASS_HELMET, TheGoldenForestModItems.DEER_CARCASS_CHESTPLATE, TheGoldenForestModItems.DEER_CARCASS_LEGGINGS,
 				TheGoldenForestModItems.DEER_CARCASS_BOOTS, TheGoldenForestModItems.HORNED_HELMET_HELMET)) {
-			ItemStack stack = new ItemStack(item.get());
-			pieces.add(stack.get(DataComponents.EQUIPPABLE) + " " + stack.get(DataComponents.DAMAGE_RESISTANT));
+			pieces.add(item.get().properties.equipmentSlot + " " + item.get().properties.fireResistant);
 		}
-		assertEquals(List.of("HEAD is_fire", "CHEST null", "LEGS null", "FEET null", "HEAD is_fire"), pieces);
+		assertEquals(List.of("HEAD true", "CHEST false", "LEGS false", "FEET false", "HEAD true"), pieces);
 		for (String tag : List.of("deer_carcass_repair_items deer_hide", "horned_helmet_repair_items antler")) {
 			String[] parts = tag.split(" ");
 			String json = new String(getClass().getResourceAsStream("/data/the_golden_forest/tags/item/" + parts[0] + ".json").readAllBytes());
@@ -246,8 +244,8 @@ class TheGoldenForestModTest {
 
 	@Test
 	void venisonIsFood() {
-		var raw = new ItemStack(TheGoldenForestModItems.RAW_VENISON.get()).get(DataComponents.FOOD);
-		var cooked = new ItemStack(TheGoldenForestModItems.COOKED_VENISON.get()).get(DataComponents.FOOD);
+		var raw = TheGoldenForestModItems.RAW_VENISON.get().properties.food;
+		var cooked = TheGoldenForestModItems.COOKED_VENISON.get().properties.food;
 		assertEquals(List.of(3, 8), List.of(raw.nutrition(), cooked.nutrition()));
 		assertEquals(1.8, raw.saturation(), 1e-5);
 		assertEquals(12.8, cooked.saturation(), 1e-5);

@@ -4,5 +4,5 @@ package net.minecraft.world.level.dimension;
 import net.minecraft.resources.*;
 
 public class BuiltinDimensionTypes {
-	public static ResourceKey<DimensionType> OVERWORLD = new ResourceKey<>(null, ResourceLocation.parse("overworld")), NETHER = new ResourceKey<>(null, ResourceLocation.parse("the_nether"));
+	public static ResourceKey<DimensionType> OVERWORLD = ResourceKey.create(null, ResourceLocation.parse("overworld")), NETHER = ResourceKey.create(null, ResourceLocation.parse("the_nether"));
 }

@@ -3,7 +3,6 @@ package net.mcreator.thegoldenforest.block;
 import net.mcreator.thegoldenforest.init.TheGoldenForestModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.util.ParticleUtils;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -24,7 +23,8 @@ public class GoldwoodLeavesBlock extends LeavesBlock {
 
 	@Override
 	protected void spawnFallingLeavesParticle(Level level, BlockPos pos, RandomSource random) {
-		ParticleUtils.spawnParticleBelow(level, pos, random, TheGoldenForestModParticleTypes.GOLDEN_FOREST_LEAVES.get());
+		// Just under the block, at a random spot.
+		level.addParticle(TheGoldenForestModParticleTypes.GOLDEN_FOREST_LEAVES.get(), pos.getX() + random.nextDouble(), pos.getY() - 0.05, pos.getZ() + random.nextDouble(), 0, 0, 0);
 	}
 
 	@Override
