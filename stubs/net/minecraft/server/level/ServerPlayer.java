@@ -7,7 +7,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	/** The attachments as this player's client last received them. */
 	public java.util.Map<AttachmentType<?>, Object> clientData = new java.util.HashMap<>();
 	public ServerPlayer(ServerLevel level) { super(level); }
-	/** Sends the attachment through its stream codec to this player's client. */
 	public <T> void syncData(AttachmentType<T> type) {
 		var buffer = new net.minecraft.network.RegistryFriendlyByteBuf();
 		type.syncCodec.encode(buffer, getData(() -> type));

@@ -5,14 +5,14 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.ai.attributes.*;
 
 public class MobEffect {
-	java.util.Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new java.util.LinkedHashMap<>();
+	java.util.Map<Holder<Attribute>, AttributeModifier> modifiers = new java.util.HashMap<>();
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, net.minecraft.resources.ResourceLocation id, double amount, AttributeModifier.Operation operation) {
-		attributeModifiers.put(attribute, new AttributeModifier(id, amount, operation));
+		modifiers.put(attribute, new AttributeModifier(id, amount, operation));
 		return this;
 	}
 	/** Each modifier with its amount scaled by level: amount x (amplifier + 1). */
 	public void createModifiers(int amplifier, java.util.function.BiConsumer<Holder<Attribute>, AttributeModifier> output) {
-		attributeModifiers.forEach((attribute, modifier) -> output.accept(attribute, new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation())));
+		modifiers.forEach((attribute, modifier) -> output.accept(attribute, new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation())));
 	}
 }

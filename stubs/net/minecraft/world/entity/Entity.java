@@ -10,8 +10,8 @@ public abstract class Entity {
 	net.minecraft.world.level.Level level;
 	java.util.Map<Object, Object> attachments = new java.util.HashMap<>();
 	public int tickCount;
-	Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
-	float xRot, yRot;
+	public Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
+	public float xRot, yRot;
 	boolean sprinting;
 	public Entity(EntityType<?> type, net.minecraft.world.level.Level level) {
 		this.type = type;
@@ -19,12 +19,9 @@ public abstract class Entity {
 	}
 	public net.minecraft.world.level.Level level() { return level; }
 	public void tick() { tickCount++; }
-	public void setPos(double x, double y, double z) { position = new Vec3(x, y, z); }
 	public double getX() { return position.x(); }
 	public double getY() { return position.y(); }
 	public double getZ() { return position.z(); }
-	public void setXRot(float xRot) { this.xRot = xRot; }
-	public void setYRot(float yRot) { this.yRot = yRot; }
 	/** The view vector from pitch and yaw, computed as the game does. */
 	public Vec3 getLookAngle() {
 		float pitch = xRot * (float) Math.PI / 180, yaw = -yRot * (float) Math.PI / 180, horizontal = (float) Math.cos(pitch);
@@ -33,15 +30,13 @@ public abstract class Entity {
 	public net.minecraft.core.Direction getDirection() { return net.minecraft.core.Direction.fromYRot(yRot); }
 	public double distanceToSqr(Vec3 point) { return position.distanceToSqr(point); }
 	public AABB getBoundingBox() {
-		double w = type.width() / 2;
-		return new AABB(getX() - w, getY(), getZ() - w, getX() + w, getY() + type.height(), getZ() + w);
+		float w = type.width() / 2;
+		return new AABB(position.add(-w, 0, -w), position.add(w, type.height(), w));
 	}
 	public boolean isSprinting() { return sprinting; }
 	public void setSprinting(boolean sprinting) { this.sprinting = sprinting; }
-	public Vec3 getDeltaMovement() { return deltaMovement; }
 	public void push(double x, double y, double z) { deltaMovement = deltaMovement.add(x, y, z); }
-	/** Damage is dealt on the server only. */
 	public boolean hurt(DamageSource source, float amount) { return level instanceof ServerLevel server && hurtServer(server, source, amount); }
 	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { return false; }
-	public <T> T getData(java.util.function.Supplier<net.neoforged.neoforge.attachment.AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), attachment -> type.get().defaultValueSupplier.get()); }
+	public <T> T getData(java.util.function.Supplier<net.neoforged.neoforge.attachment.AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), key -> type.get().defaultValueSupplier.get()); }
 }

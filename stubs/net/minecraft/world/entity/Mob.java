@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.ai.attributes.*;
+
 public abstract class Mob extends LivingEntity {
-	protected Mob(EntityType<? extends Mob> type, net.minecraft.world.level.Level level) { super(type, level); }
-	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder createMobAttributes() {
-		return net.minecraft.world.entity.ai.attributes.AttributeSupplier.builder().add(net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH, 20);
-	}
+	protected Mob(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+	public static AttributeSupplier.Builder createMobAttributes() { return new AttributeSupplier.Builder(new java.util.HashMap<>()).add(Attributes.MAX_HEALTH, 20); }
 }

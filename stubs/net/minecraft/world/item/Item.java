@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class Item implements net.minecraft.world.level.ItemLike {
-	public static java.util.Map<net.minecraft.world.level.block.Block, Item> BY_BLOCK = new java.util.HashMap<>();
+	public static java.util.Map<Object, Item> BY_BLOCK = new java.util.HashMap<>();
 	public Item.Properties properties;
 	public Item(Item.Properties properties) { this.properties = properties; }
 	public Item asItem() { return this; }

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class SpawnEggItem extends Item {
-	public net.minecraft.world.entity.EntityType<?> type;
+	public Object type;
 	public SpawnEggItem(net.minecraft.world.entity.EntityType<? extends net.minecraft.world.entity.Mob> type, Item.Properties properties) {
 		super(properties);
 		this.type = type;

@@ -2,6 +2,6 @@
 package net.minecraft.world.level;
 
 public interface LevelAccessor extends BlockGetter {
-	<T extends net.minecraft.world.entity.Entity> java.util.List<T> getEntitiesOfClass(Class<T> entityClass, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> predicate);
+	<T> java.util.List<T> getEntitiesOfClass(Class<T> entityClass, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> predicate);
 	default <T> net.minecraft.core.Holder<T> holderOrThrow(net.minecraft.resources.ResourceKey<T> key) { return net.neoforged.neoforge.registries.DeferredHolder.create(key); }
 }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.phys;
 
-public record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-	public AABB(Vec3 a, Vec3 b) { this(Math.min(a.x(), b.x()), Math.min(a.y(), b.y()), Math.min(a.z(), b.z()), Math.max(a.x(), b.x()), Math.max(a.y(), b.y()), Math.max(a.z(), b.z())); }
-	public AABB inflate(double d) { return new AABB(minX - d, minY - d, minZ - d, maxX + d, maxY + d, maxZ + d); }
-	public boolean intersects(AABB o) { return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ; }
+public record AABB(Vec3 min, Vec3 max) {
+	public AABB inflate(double d) { return new AABB(min.add(-d, -d, -d), max.add(d, d, d)); }
+	public boolean intersects(AABB o) { return min.x() < o.max.x() && max.x() > o.min.x() && min.y() < o.max.y() && max.y() > o.min.y() && min.z() < o.max.z() && max.z() > o.min.z(); }
 }

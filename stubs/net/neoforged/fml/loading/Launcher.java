@@ -1,13 +1,14 @@
 // Stand-in.
 package net.neoforged.fml.loading;
 
-import java.lang.reflect.Field;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
 
 /** Plays the mod loader: loads the mod found on the class path as a client, where all its subscribers apply. */
@@ -20,13 +21,11 @@ public class Launcher {
 			return;
 		// The mod's classes lie in the folder that holds its META-INF/neoforge.mods.toml.
 		Path root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
-			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Launcher.class.getClassLoader()));
-		for (Class<?> type : classes) {
-			if (type.isAnnotationPresent(net.neoforged.fml.common.Mod.class))
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Launcher.class.getClassLoader());
+			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-			if (type.isAnnotationPresent(net.neoforged.fml.common.EventBusSubscriber.class)) {
+			if (type.isAnnotationPresent(EventBusSubscriber.class)) {
 				MOD_BUS.register(type);
 				NeoForge.EVENT_BUS.register(type);
 			}
@@ -36,7 +35,7 @@ public class Launcher {
 		for (Field registry : registries)
 			REGISTERED.put(registry.get(null), MOD_BUS.post(new net.neoforged.neoforge.registries.RegisterEvent((ResourceKey<?>) registry.get(null))).entries);
 		MOD_BUS.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
-		MOD_BUS.post(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent());
+		MOD_BUS.post(new RegisterParticleProvidersEvent());
 	}
 	public static void tickServer() { NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.ServerTickEvent.Post()); }
 	static void print(String what, Object registered) {

@@ -1,13 +1,12 @@
 // Stand-in.
 package net.neoforged.neoforge.attachment;
 
-import java.util.function.Supplier;
 import net.minecraft.network.codec.StreamCodec;
 
 public class AttachmentType<T> {
-	public Supplier<T> defaultValueSupplier;
+	public java.util.function.Supplier<T> defaultValueSupplier;
 	public StreamCodec<? super net.minecraft.network.RegistryFriendlyByteBuf, T> syncCodec;
-	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) {
+	public static <T> Builder<T> builder(java.util.function.Supplier<T> defaultValueSupplier) {
 		Builder<T> builder = new Builder<>(new AttachmentType<>());
 		builder.build.defaultValueSupplier = defaultValueSupplier;
 		return builder;

@@ -66,15 +66,14 @@ class TheGoldenForestModTest {
 		});
 		assertEquals(List.of(15, 0), List.of(GOLDWOOD_PLANKS.get().getLightBlock(null), GOLDWOOD_FENCE.get().getLightBlock(null)));
 		assertEquals(2f, GOLDWOOD_STAIRS.get().getExplosionResistance());
-		assertEquals(PushReaction.DESTROY, GOLDWOOD_BUTTON.get().defaultBlockState().getPistonPushReaction());
-		assertEquals(PushReaction.DESTROY, GOLDWOOD_PRESSURE_PLATE.get().defaultBlockState().getPistonPushReaction());
-		assertEquals(-1f, UNBREAKABLE_GOLDWOOD_LEAVES.get().defaultDestroyTime());
+		assertEquals(List.of(PushReaction.DESTROY, PushReaction.DESTROY), List.of(GOLDWOOD_BUTTON.get().properties.pushReaction, GOLDWOOD_PRESSURE_PLATE.get().properties.pushReaction));
+		assertEquals(-1f, UNBREAKABLE_GOLDWOOD_LEAVES.get().properties.destroyTime);
 	}
 
 	@Test
 	void goldwoodLeavesDropLeafParticlesBelow() {
 		ClientLevel level = new ClientLevel();
-		RandomSource random = RandomSource.create(1);
+		RandomSource random = new RandomSource(1);
 		for (int i = 0; i < 1000; i++)
 			((LeavesBlock) GOLDWOOD_LEAVES.get()).animateTick(null, level, new BlockPos(0, 64, 0), random);
 		assertFalse(level.particles.isEmpty());
@@ -145,7 +144,7 @@ class TheGoldenForestModTest {
 		assertTrue(deer.isSprinting());
 		tick(1);
 		assertFalse(deer.isSprinting());
-		assertEquals(8, deer.getHealth());
+		assertEquals(8, deer.health);
 		// The second hit's reset runs 10 ticks later, once.
 		deer.setSprinting(true);
 		tick(10);
@@ -182,8 +181,8 @@ class TheGoldenForestModTest {
 		ServerPlayer player = new ServerPlayer(server);
 		DeerEntity target = new DeerEntity(TheGoldenForestModEntities.DEER.get(), server);
 		Entity thing = new Entity(EntityType.PLAYER, server) {};
-		List.of(player, target, thing).forEach(server::addFreshEntity);
-		player.setYRot(270);
+		server.entities.addAll(List.of(player, target, thing));
+		player.yRot = 270;
 		player.setSprinting(true);
 		Item helmet = HORNED_HELMET_HELMET.get();
 		var vars = player.getData(TheGoldenForestModVariables.PLAYER_VARIABLES);
@@ -192,10 +191,10 @@ class TheGoldenForestModTest {
 		for (int i = 0; i < 70; i++)
 			helmet.inventoryTick(null, server, player, EquipmentSlot.HEAD);
 		assertEquals(60, vars.time_sprinting);
-		assertEquals(10, target.getHealth());
-		player.setXRot(90);
+		assertEquals(10, target.health);
+		player.xRot = 90;
 		helmet.inventoryTick(null, server, player, EquipmentSlot.HEAD);
-		assertEquals(List.of(2f, 3.0, 0.0, 20f), List.of(target.getHealth(), target.getDeltaMovement().x(), thing.getDeltaMovement().x(), player.getHealth()));
+		assertEquals(List.of(2f, 3.0, 0.0, 20f), List.of(target.health, target.deltaMovement.x(), thing.deltaMovement.x(), player.health));
 		player.setSprinting(false);
 		helmet.inventoryTick(null, server, player, EquipmentSlot.HEAD);
 		assertEquals(0, vars.time_sprinting);

@@ -5,7 +5,12 @@ import net.minecraft.client.model.geom.*;
 
 public interface EntityRendererProvider<T> {
 	MobRenderer<T, ?, ?> create(Context context);
-	record Context(java.util.Map<ModelLayerLocation, net.minecraft.client.model.geom.builders.LayerDefinition> layers) {
-		public ModelPart bakeLayer(ModelLayerLocation layer) { return layers.get(layer).bakeRoot(); }
+	/** Bakes the layers that the client registered: one not registered cannot be baked. */
+	record Context(java.util.Map<ModelLayerLocation, ?> layers) {
+		public ModelPart bakeLayer(ModelLayerLocation layer) {
+			if (!layers.containsKey(layer))
+				throw new IllegalStateException("No model for layer " + layer);
+			return new ModelPart();
+		}
 	}
 }

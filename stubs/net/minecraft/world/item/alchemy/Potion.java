@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item.alchemy;
 
-import net.minecraft.world.effect.MobEffectInstance;
-
-public record Potion(String name, java.util.List<MobEffectInstance> getEffects) {
-	public Potion(String name, MobEffectInstance... effects) { this(name, java.util.List.of(effects)); }
+public record Potion(String name, java.util.List<net.minecraft.world.effect.MobEffectInstance> getEffects) {
+	public Potion(String name, net.minecraft.world.effect.MobEffectInstance... effects) { this(name, java.util.List.of(effects)); }
 }

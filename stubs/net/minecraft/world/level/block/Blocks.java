@@ -2,6 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class Blocks {
-	public static Block AIR = block(), GRASS_BLOCK = block(), DIRT = block();
-	static Block block() { return new Block(new net.minecraft.world.level.block.state.BlockBehaviour.Properties()); }
+	public static Block AIR = new Block(null), GRASS_BLOCK = new Block(null), DIRT = new Block(null);
 }

@@ -11,7 +11,6 @@ public abstract class LeavesBlock extends Block {
 		super(properties);
 		this.leafParticleChance = leafParticleChance;
 	}
-	/** The client's display tick drops a leaf now and then. */
 	public void animateTick(net.minecraft.world.level.block.state.BlockState state, Level level, BlockPos pos, RandomSource random) {
 		if (random.nextFloat() < leafParticleChance)
 			spawnFallingLeavesParticle(level, pos, random);

@@ -1,10 +1,12 @@
 // Stand-in.
 package net.neoforged.neoforge.event.tick;
 
+import net.minecraft.world.entity.player.Player;
+
 public class PlayerTickEvent extends net.neoforged.bus.api.Event {
-	net.minecraft.world.entity.player.Player player;
-	public net.minecraft.world.entity.player.Player getEntity() { return player; }
+	Player player;
+	public Player getEntity() { return player; }
 	public static class Post extends PlayerTickEvent {
-		public Post(net.minecraft.world.entity.player.Player player) { this.player = player; }
+		public Post(Player player) { this.player = player; }
 	}
 }

@@ -7,41 +7,42 @@ import net.mcreator.thegoldenforest.item.AntlerItem;
 import net.mcreator.thegoldenforest.item.DeerCarcassItem;
 import net.mcreator.thegoldenforest.item.DeerHideItem;
 import net.mcreator.thegoldenforest.item.HornedHelmetItem;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
  * Registry names are the fields' names in lower case.
  */
 public class TheGoldenForestModItems {
-	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(TheGoldenForestMod.MODID);
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(Registries.ITEM, TheGoldenForestMod.MODID);
 	static {
 		// A block item under each block's name, which asItem() finds for the tabs.
 		for (DeferredHolder<Block, ? extends Block> block : TheGoldenForestModBlocks.REGISTRY.getEntries())
-			REGISTRY.registerSimpleBlockItem(block);
+			REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
-	public static final DeferredItem<Item> DEER_SPAWN_EGG = register("deer_spawn_egg", properties -> new SpawnEggItem(TheGoldenForestModEntities.DEER.get(), properties));
+	public static final DeferredHolder<Item, Item> DEER_SPAWN_EGG = register("deer_spawn_egg", properties -> new SpawnEggItem(TheGoldenForestModEntities.DEER.get(), properties));
 	/**
 	 * Food like the game's raw and cooked beef.
 	 */
-	public static final DeferredItem<Item> RAW_VENISON = register("raw_venison",
+	public static final DeferredHolder<Item, Item> RAW_VENISON = register("raw_venison",
 			properties -> new Item(properties.food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.3f).build())));
-	public static final DeferredItem<Item> COOKED_VENISON = register("cooked_venison",
+	public static final DeferredHolder<Item, Item> COOKED_VENISON = register("cooked_venison",
 			properties -> new Item(properties.food(new FoodProperties.Builder().nutrition(8).saturationModifier(0.8f).build())));
-	public static final DeferredItem<Item> ANTLER = register("antler", AntlerItem::new);
-	public static final DeferredItem<Item> DEER_HIDE = register("deer_hide", DeerHideItem::new);
-	public static final DeferredItem<Item> DEER_CARCASS_HELMET = register("deer_carcass_helmet", DeerCarcassItem.Helmet::new);
-	public static final DeferredItem<Item> DEER_CARCASS_CHESTPLATE = register("deer_carcass_chestplate", DeerCarcassItem.Chestplate::new);
-	public static final DeferredItem<Item> DEER_CARCASS_LEGGINGS = register("deer_carcass_leggings", DeerCarcassItem.Leggings::new);
-	public static final DeferredItem<Item> DEER_CARCASS_BOOTS = register("deer_carcass_boots", DeerCarcassItem.Boots::new);
-	public static final DeferredItem<Item> HORNED_HELMET_HELMET = register("horned_helmet_helmet", HornedHelmetItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> ANTLER = register("antler", AntlerItem::new);
+	public static final DeferredHolder<Item, Item> DEER_HIDE = register("deer_hide", DeerHideItem::new);
+	public static final DeferredHolder<Item, Item> DEER_CARCASS_HELMET = register("deer_carcass_helmet", DeerCarcassItem.Helmet::new);
+	public static final DeferredHolder<Item, Item> DEER_CARCASS_CHESTPLATE = register("deer_carcass_chestplate", DeerCarcassItem.Chestplate::new);
+	public static final DeferredHolder<Item, Item> DEER_CARCASS_LEGGINGS = register("deer_carcass_leggings", DeerCarcassItem.Leggings::new);
+	public static final DeferredHolder<Item, Item> DEER_CARCASS_BOOTS = register("deer_carcass_boots", DeerCarcassItem.Boots::new);
+	public static final DeferredHolder<Item, Item> HORNED_HELMET_HELMET = register("horned_helmet_helmet", HornedHelmetItem.Helmet::new);
 
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier);
+	private static DeferredHolder<Item, Item> register(String name, Function<Item.Properties, ? extends Item> supplier) {
+		return REGISTRY.register(name, () -> supplier.apply(new Item.Properties()));
 	}
 }

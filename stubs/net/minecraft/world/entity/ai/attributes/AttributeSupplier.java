@@ -6,7 +6,6 @@ import net.minecraft.core.Holder;
 
 public record AttributeSupplier(Map<Holder<Attribute>, Double> values) {
 	public double getValue(Holder<Attribute> attribute) { return values.get(attribute); }
-	public static Builder builder() { return new Builder(new HashMap<>()); }
 	public record Builder(Map<Holder<Attribute>, Double> values) {
 		public Builder add(Holder<Attribute> attribute, double value) {
 			values.put(attribute, value);

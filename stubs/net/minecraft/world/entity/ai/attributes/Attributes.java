@@ -5,5 +5,5 @@ import net.minecraft.core.Holder;
 
 public class Attributes {
 	public static Holder<Attribute> ATTACK_SPEED = attribute("attack_speed"), MAX_HEALTH = attribute("max_health"), MOVEMENT_SPEED = attribute("movement_speed");
-	static Holder<Attribute> attribute(String name) { return net.neoforged.neoforge.registries.DeferredHolder.create(net.minecraft.resources.ResourceKey.create(null, net.minecraft.resources.ResourceLocation.parse(name))); }
+	static Holder<Attribute> attribute(String name) { return net.neoforged.neoforge.registries.DeferredHolder.create(null, net.minecraft.resources.ResourceLocation.parse(name)); }
 }

@@ -1,4 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.levelgen.feature;
-
-public class ConfiguredFeature<C, F> {}
