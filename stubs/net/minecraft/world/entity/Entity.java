@@ -22,10 +22,10 @@ public abstract class Entity {
 	public double getX() { return position.x(); }
 	public double getY() { return position.y(); }
 	public double getZ() { return position.z(); }
-	/** The view vector from pitch and yaw, computed as the game does. */
+	/** From pitch and yaw, as the game computes it. */
 	public Vec3 getLookAngle() {
-		float pitch = xRot * (float) Math.PI / 180, yaw = -yRot * (float) Math.PI / 180, horizontal = (float) Math.cos(pitch);
-		return new Vec3((float) Math.sin(yaw) * horizontal, -(float) Math.sin(pitch), (float) Math.cos(yaw) * horizontal);
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3((float) Math.sin(yaw) * (float) Math.cos(pitch), -(float) Math.sin(pitch), (float) Math.cos(yaw) * (float) Math.cos(pitch));
 	}
 	public net.minecraft.core.Direction getDirection() { return net.minecraft.core.Direction.fromYRot(yRot); }
 	public double distanceToSqr(Vec3 point) { return position.distanceToSqr(point); }

@@ -25,7 +25,7 @@ public class DeferredRegister<T> {
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return (Collection) entries.keySet(); }
 	public void register(net.neoforged.bus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.getRegistryKey().equals(registryKey))
+			if (event.registryKey == registryKey)
 				entries.forEach((holder, supplier) -> event.entries.put(holder.getId(), holder.value = supplier.get()));
 		});
 	}
