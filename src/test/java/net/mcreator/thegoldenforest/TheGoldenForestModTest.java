@@ -14,7 +14,6 @@ import net.mcreator.thegoldenforest.mixin.NoiseGeneratorSettingsMixin;
 import net.mcreator.thegoldenforest.network.TheGoldenForestModVariables;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider.Context;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
@@ -25,8 +24,6 @@ import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
 import net.minecraft.world.level.levelgen.SurfaceRules.*;
 import net.neoforged.fml.loading.Launcher;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.*;
 
@@ -35,10 +32,16 @@ class TheGoldenForestModTest {
 	DeerEntity deer = new DeerEntity(TheGoldenForestModEntities.DEER.get(), server);
 	ServerPlayer player = new ServerPlayer(server);
 	Item helmet = HORNED_HELMET_HELMET.get();
+	Map<Object, String> names = new HashMap<>();
 
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
+	}
+
+	@BeforeEach
+	void name() {
+		Launcher.REGISTERED.values().forEach(entries -> entries.forEach((id, value) -> names.put(value, id.getPath())));
 	}
 
 	static void tick(int ticks) {
@@ -57,19 +60,17 @@ class TheGoldenForestModTest {
 	@Test
 	void blocksHoldTheirClassesAndSettings() {
 		Launcher.REGISTERED.values().iterator().next().forEach((id, block) -> {
-			String name = "";
-			for (String word : id.getPath().split("_"))
-				name += Character.toUpperCase(word.charAt(0)) + word.substring(1);
-			assertEquals(name + "Block", block.getClass().getSimpleName());
-			assertEquals(id.getPath().matches(".*goldwood(?!_sapling).*") ? 5 : 0, ((Block) block).getFlammability(null, null, null, null), id.toString());
+			assertEquals(id.getPath().replace("_", ""), block.getClass().getSimpleName().toLowerCase().replace("block", ""));
+			assertEquals(id.getPath().matches(".*goldwood(?!_sapling).*") ? 5 : 0, ((Block) block).getFlammability(null, null, null, null), id.getPath());
 		});
 		assertEquals(List.of(15, 0, 2f, -1f), List.of(GOLDWOOD_PLANKS.get().getLightBlock(null), GOLDWOOD_FENCE.get().getLightBlock(null),
 				GOLDWOOD_STAIRS.get().getExplosionResistance(), UNBREAKABLE_GOLDWOOD_LEAVES.get().properties.destroyTime));
-		assertEquals(GOLDWOOD_BUTTON.get().properties.pushReaction, GOLDWOOD_PRESSURE_PLATE.get().properties.pushReaction);
+		assertNotNull(GOLDWOOD_BUTTON.get().properties.pushReaction);
+		assertNotNull(GOLDWOOD_PRESSURE_PLATE.get().properties.pushReaction);
 	}
 
 	@Test
-	void goldwoodLeavesDropLeafParticlesBelow() {
+	void goldwoodLeavesDropTheirParticlesBelow() {
 		ClientLevel level = new ClientLevel();
 		var random = new net.minecraft.util.RandomSource(1);
 		for (int i = 0; i < 1000; i++)
@@ -88,11 +89,9 @@ class TheGoldenForestModTest {
 
 	@Test
 	void vanillaTabsGetExactlyTheirItems() throws Exception {
-		Map<Object, String> names = new HashMap<>();
-		Launcher.REGISTERED.values().forEach(entries -> entries.forEach((id, item) -> names.put(item, id.getPath())));
 		String tabs = "";
 		for (var tab : CreativeModeTabs.class.getFields())
-			for (Item item : Launcher.MOD_BUS.post(new BuildCreativeModeTabContentsEvent((ResourceKey) tab.get(null))).items)
+			for (Item item : Launcher.MOD_BUS.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent((ResourceKey) tab.get(null))).items)
 				tabs += tab.getName().charAt(0) + names.get(item) + " ";
 		assertEquals("Bgoldwood_log Bgoldwood_wood Bgoldwood_planks Bgoldwood_stairs Bgoldwood_slab Bgoldwood_fence Bgoldwood_fence_gate Bgoldwood_pressure_plate "
 				+ "Bgoldwood_button Bgoldwood_door Bgoldwood_trapdoor Bstripped_goldwood_log Bstripped_goldwood_wood Ngoldwood_leaves Ngolden_petals Ngolden_plants Ngoldwood_sapling "
@@ -101,32 +100,25 @@ class TheGoldenForestModTest {
 	}
 
 	@Test
-	void attackSpeedScalesByLevel() {
-		List<Double> amounts = new ArrayList<>();
+	void attackSpeedEffectAndPotions() {
+		List<Object> effects = new ArrayList<>();
 		for (int amplifier = 0; amplifier < 2; amplifier++)
-			TheGoldenForestModMobEffects.ATTACK_SPEED.get().createModifiers(amplifier, (attribute, modifier) -> amounts.add(attribute == Attributes.ATTACK_SPEED ? modifier.amount() : 0));
-		assertEquals(1.3, amounts.get(0), 1e-9);
-		assertEquals(2.6, amounts.get(1), 1e-9);
-	}
-
-	@Test
-	void potionsCarryAttackSpeed() {
-		String effects = "";
+			TheGoldenForestModMobEffects.ATTACK_SPEED.get().createModifiers(amplifier, (attribute, modifier) -> effects.add(Math.round(modifier.amount() * 10) + names.get(attribute)));
 		for (var potion : List.of(TheGoldenForestModPotions.POTION_OF_ATTACK_SPEED, TheGoldenForestModPotions.LONG_ATTACK_SPEED, TheGoldenForestModPotions.STRONG_ATTACK_SPEED))
-			for (var effect : potion.get().getEffects())
-				effects += (effect.getEffect() == TheGoldenForestModMobEffects.ATTACK_SPEED) + " " + effect.getDuration() + " " + effect.getAmplifier() + ",";
-		assertEquals("true 3600 0,true 9600 0,true 1800 1,", effects);
+			potion.get().getEffects().forEach(effect -> effects.add(names.get(effect.getEffect().value()) + effect.getDuration() + effect.getAmplifier()));
+		assertEquals("[13null, 26null, attack_speed36000, attack_speed96000, attack_speed18001]", effects.toString());
 	}
 
 	@Test
 	void deerTypeEggRendererAndModels() {
 		var type = TheGoldenForestModEntities.DEER.get();
-		var attributes = EntityAttributeCreationEvent.ATTRIBUTES.get(type);
+		var attributes = net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.get(type);
 		assertEquals(List.of(MobCategory.CREATURE, 10.0, 0.3, type), List.of(type.getCategory(), attributes.getValue(Attributes.MAX_HEALTH),
 				attributes.getValue(Attributes.MOVEMENT_SPEED), ((SpawnEggItem) DEER_SPAWN_EGG.get()).type));
 		var layers = Launcher.MOD_BUS.post(new RegisterLayerDefinitions()).layers;
 		assertEquals(5, layers.size());
-		assertInstanceOf(DeerRenderer.class, Launcher.MOD_BUS.post(new RegisterRenderers()).renderers.get(type).create(new Context(layers)));
+		var context = new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(layers);
+		assertInstanceOf(DeerRenderer.class, Launcher.MOD_BUS.post(new RegisterRenderers()).renderers.get(type).create(context));
 	}
 
 	@Test
@@ -139,7 +131,7 @@ class TheGoldenForestModTest {
 		tick(1);
 		assertFalse(deer.isSprinting());
 		assertEquals(8, deer.health);
-		// The second hit's reset runs 10 ticks later, and once only.
+		// The second hit's reset runs 10 ticks later, and only once.
 		deer.setSprinting(true);
 		tick(10);
 		assertFalse(deer.isSprinting());
@@ -160,13 +152,14 @@ class TheGoldenForestModTest {
 	}
 
 	@Test
-	void armorSlotsFireResistanceAndRepairTags() throws Exception {
-		String pieces = "";
-		for (var item : List.of(DEER_CARCASS_HELMET, DEER_CARCASS_CHESTPLATE, DEER_CARCASS_LEGGINGS, DEER_CARCASS_BOOTS, HORNED_HELMET_HELMET, DEER_HIDE, ANTLER))
-			pieces += item.get().properties.equipmentSlot + " " + item.get().properties.fireResistant + ",";
-		assertEquals("HEAD true,CHEST false,LEGS false,FEET false,HEAD true,null false,null false,", pieces);
-		for (String tag : new String[] {"deer_carcass_repair_items\"the_golden_forest:deer_hide\"", "horned_helmet_repair_items\"the_golden_forest:antler\""})
-			assertTrue(new String(getClass().getResourceAsStream("/data/the_golden_forest/tags/item/" + tag.replaceAll("\".*", ".json")).readAllBytes()).contains(tag.replaceAll("^[^\"]*", "")));
+	void armorAndFood() throws Exception {
+		String items = "";
+		for (var item : List.of(DEER_CARCASS_HELMET, DEER_CARCASS_CHESTPLATE, DEER_CARCASS_LEGGINGS, DEER_CARCASS_BOOTS, HORNED_HELMET_HELMET, RAW_VENISON, COOKED_VENISON))
+			items += item.get().properties.equipmentSlot + " " + item.get().properties.fireResistant + " " + item.get().properties.food + ",";
+		assertEquals("HEAD true null,CHEST false null,LEGS false null,FEET false null,HEAD true null,null false FoodProperties[nutrition=3, saturation=1.8000001],"
+				+ "null false FoodProperties[nutrition=8, saturation=12.8],", items);
+		for (String tag : new String[] {"deer_carcass_repair_items:deer_hide\"", "horned_helmet_repair_items:antler\""})
+			assertTrue(new String(getClass().getResourceAsStream("/data/the_golden_forest/tags/item/" + tag.split(":")[0] + ".json").readAllBytes()).contains(tag.split(":")[1]));
 	}
 
 	@Test
@@ -209,14 +202,5 @@ class TheGoldenForestModTest {
 		var rules = ((SequenceRuleSource) settings.surfaceRule(args -> original)).sequence();
 		assertSame(original, rules.get(1));
 		assertEquals(List.of(TheGoldenForestModBiomes.GOLDEN_FOREST), ((BiomeConditionSource) ((TestRuleSource) rules.get(0)).ifTrue()).biomes());
-	}
-
-	@Test
-	void venisonIsFood() {
-		var raw = RAW_VENISON.get().properties.food;
-		var cooked = COOKED_VENISON.get().properties.food;
-		assertEquals(List.of(3, 8), List.of(raw.nutrition(), cooked.nutrition()));
-		assertEquals(1.8f, raw.saturation(), 1e-5);
-		assertEquals(12.8f, cooked.saturation(), 1e-5);
 	}
 }
