@@ -9,7 +9,6 @@ public enum Direction {
 		this.y = y;
 		this.z = z;
 	}
-	/** Yaw 0 faces south, 90 west, 180 north, 270 east. */
 	public static Direction fromYRot(double yRot) { return new Direction[] {SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yRot / 90 + 0.5) & 3]; }
 	public int getStepX() { return x; }
 	public int getStepY() { return y; }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.core.registries;
 
-/** Blocks, entity types and items come first, the game's order of registration. */
 public class Registries {
 	public static final net.minecraft.resources.ResourceKey<?> BLOCK = key("block"), ENTITY_TYPE = key("entity_type"), ITEM = key("item"), MOB_EFFECT = key("mob_effect"), POTION = key("potion"),
 			PARTICLE_TYPE = key("particle_type"), CREATIVE_MODE_TAB = key("creative_mode_tab"), SOUND_EVENT = key("sound_event"), CONFIGURED_FEATURE = key("worldgen/configured_feature"),

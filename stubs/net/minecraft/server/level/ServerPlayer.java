@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
-	/** The attachments as this player's client last received them. */
 	public java.util.Map<AttachmentType<?>, Object> clientData = new java.util.HashMap<>();
 	public ServerPlayer(ServerLevel level) { super(level); }
 	public <T> void syncData(AttachmentType<T> type) {

@@ -11,7 +11,6 @@ public class MobEffect {
 		modifiers.put(attribute, new AttributeModifier(id, amount, operation));
 		return this;
 	}
-	/** Each modifier with its amount scaled by level: amount x (amplifier + 1). */
 	public void createModifiers(int amplifier, java.util.function.BiConsumer<Holder<Attribute>, AttributeModifier> output) {
 		modifiers.forEach((attribute, modifier) -> output.accept(attribute, new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation())));
 	}

@@ -22,7 +22,6 @@ public abstract class Entity {
 	public double getX() { return position.x(); }
 	public double getY() { return position.y(); }
 	public double getZ() { return position.z(); }
-	/** From pitch and yaw, as the game computes it. */
 	public Vec3 getLookAngle() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3((float) Math.sin(yaw) * (float) Math.cos(pitch), -(float) Math.sin(pitch), (float) Math.cos(yaw) * (float) Math.cos(pitch));

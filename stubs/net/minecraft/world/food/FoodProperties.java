@@ -13,7 +13,6 @@ public record FoodProperties(int nutrition, float saturation) {
 			this.saturationModifier = saturationModifier;
 			return this;
 		}
-		/** Saturation is nutrition x modifier x 2, as the game counts it. */
 		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2); }
 	}
 }

@@ -14,7 +14,6 @@ import net.neoforged.neoforge.common.NeoForge;
 /** Plays the mod loader: loads the mod found on the class path as a client, where all its subscribers apply. */
 public class Launcher {
 	public static IEventBus MOD_BUS = BusBuilder.builder().build();
-	/** Each registry's entries, as the mod registered them. */
 	public static Map<Object, Map<ResourceLocation, Object>> REGISTERED = new LinkedHashMap<>();
 	public static synchronized void load() throws Exception {
 		if (!REGISTERED.isEmpty())

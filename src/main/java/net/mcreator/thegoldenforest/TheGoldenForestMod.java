@@ -36,9 +36,6 @@ public class TheGoldenForestMod {
 		TheGoldenForestModParticleTypes.REGISTRY.register(modEventBus);
 	}
 
-	/**
-	 * Each queued action keeps its own count of server ticks left.
-	 */
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
 
 	public static void queueServerWork(int tick, Runnable action) {

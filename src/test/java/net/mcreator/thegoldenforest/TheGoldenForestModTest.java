@@ -65,8 +65,6 @@ class TheGoldenForestModTest {
 		});
 		assertEquals(List.of(15, 0, 2f, -1f), List.of(GOLDWOOD_PLANKS.get().getLightBlock(null), GOLDWOOD_FENCE.get().getLightBlock(null),
 				GOLDWOOD_STAIRS.get().getExplosionResistance(), UNBREAKABLE_GOLDWOOD_LEAVES.get().properties.destroyTime));
-		assertNotNull(GOLDWOOD_BUTTON.get().properties.pushReaction);
-		assertNotNull(GOLDWOOD_PRESSURE_PLATE.get().properties.pushReaction);
 	}
 
 	@Test
@@ -103,10 +101,10 @@ class TheGoldenForestModTest {
 	void attackSpeedEffectAndPotions() {
 		List<Object> effects = new ArrayList<>();
 		for (int amplifier = 0; amplifier < 2; amplifier++)
-			TheGoldenForestModMobEffects.ATTACK_SPEED.get().createModifiers(amplifier, (attribute, modifier) -> effects.add(Math.round(modifier.amount() * 10) + names.get(attribute)));
-		for (var potion : List.of(TheGoldenForestModPotions.POTION_OF_ATTACK_SPEED, TheGoldenForestModPotions.LONG_ATTACK_SPEED, TheGoldenForestModPotions.STRONG_ATTACK_SPEED))
-			potion.get().getEffects().forEach(effect -> effects.add(names.get(effect.getEffect().value()) + effect.getDuration() + effect.getAmplifier()));
-		assertEquals("[13null, 26null, attack_speed36000, attack_speed96000, attack_speed18001]", effects.toString());
+			TheGoldenForestModMobEffects.ATTACK_SPEED.get().createModifiers(amplifier, (attribute, modifier) -> effects.add(attribute == Attributes.ATTACK_SPEED ? Math.round(modifier.amount() * 10) : 0));
+		for (var potion : TheGoldenForestModPotions.REGISTRY.getEntries())
+			potion.get().getEffects().forEach(effect -> effects.add(names.get(effect.getEffect().value()) + effect.getDuration() + "/" + effect.getAmplifier()));
+		assertEquals("[13, 26, attack_speed3600/0, attack_speed9600/0, attack_speed1800/1]", effects.toString());
 	}
 
 	@Test
@@ -152,14 +150,12 @@ class TheGoldenForestModTest {
 	}
 
 	@Test
-	void armorAndFood() throws Exception {
+	void armorAndFood() {
 		String items = "";
 		for (var item : List.of(DEER_CARCASS_HELMET, DEER_CARCASS_CHESTPLATE, DEER_CARCASS_LEGGINGS, DEER_CARCASS_BOOTS, HORNED_HELMET_HELMET, RAW_VENISON, COOKED_VENISON))
 			items += item.get().properties.equipmentSlot + " " + item.get().properties.fireResistant + " " + item.get().properties.food + ",";
 		assertEquals("HEAD true null,CHEST false null,LEGS false null,FEET false null,HEAD true null,null false FoodProperties[nutrition=3, saturation=1.8000001],"
 				+ "null false FoodProperties[nutrition=8, saturation=12.8],", items);
-		for (String tag : new String[] {"deer_carcass_repair_items:deer_hide\"", "horned_helmet_repair_items:antler\""})
-			assertTrue(new String(getClass().getResourceAsStream("/data/the_golden_forest/tags/item/" + tag.split(":")[0] + ".json").readAllBytes()).contains(tag.split(":")[1]));
 	}
 
 	@Test

@@ -5,7 +5,6 @@ import net.minecraft.client.model.geom.*;
 
 public interface EntityRendererProvider<T> {
 	MobRenderer<T, ?, ?> create(Context context);
-	/** Bakes the layers that the client registered: one not registered cannot be baked. */
 	record Context(java.util.Map<ModelLayerLocation, ?> layers) {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
 			if (!layers.containsKey(layer))

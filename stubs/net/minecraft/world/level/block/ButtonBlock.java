@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class ButtonBlock extends Block {
-	public ButtonBlock(net.minecraft.world.level.block.state.properties.BlockSetType type, int ticksToStayPressed, net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
+	public ButtonBlock(net.minecraft.world.level.block.state.properties.BlockSetType type, int ticksToStayPressed, Properties properties) { super(properties); }
 }

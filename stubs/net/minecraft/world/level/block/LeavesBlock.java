@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class LeavesBlock extends Block {
 	float leafParticleChance;
-	public LeavesBlock(float leafParticleChance, net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) {
+	public LeavesBlock(float leafParticleChance, Properties properties) {
 		super(properties);
 		this.leafParticleChance = leafParticleChance;
 	}

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class PressurePlateBlock extends Block {
-	public PressurePlateBlock(net.minecraft.world.level.block.state.properties.BlockSetType type, net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
+	public PressurePlateBlock(net.minecraft.world.level.block.state.properties.BlockSetType type, Properties properties) { super(properties); }
 }

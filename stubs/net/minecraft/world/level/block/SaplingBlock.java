@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class SaplingBlock extends Block {
-	public SaplingBlock(net.minecraft.world.level.block.grower.TreeGrower treeGrower, net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
+	public SaplingBlock(net.minecraft.world.level.block.grower.TreeGrower treeGrower, Properties properties) { super(properties); }
 }

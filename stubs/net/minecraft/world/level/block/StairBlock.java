@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class StairBlock extends Block {
-	public StairBlock(net.minecraft.world.level.block.state.BlockState baseState, net.minecraft.world.level.block.state.BlockBehaviour.Properties properties) { super(properties); }
+	public StairBlock(net.minecraft.world.level.block.state.BlockState baseState, Properties properties) { super(properties); }
 }

@@ -13,9 +13,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
 public class DeerEntity extends PathfinderMob {
-	/**
-	 * The running animation, played on the client while the deer sprints.
-	 */
 	public final AnimationState animationState0 = new AnimationState();
 
 	public DeerEntity(EntityType<DeerEntity> type, Level world) {

@@ -15,8 +15,7 @@ public class TheGoldenForestModBiomes {
 	public static final ResourceKey<Biome> GOLDEN_FOREST = ResourceKey.create(Registries.BIOME, ResourceLocation.parse("the_golden_forest:golden_forest"));
 
 	/**
-	 * In the overworld, grass block on the golden forest's surface and dirt under it, in front of the
-	 * dimension's own rule; elsewhere the given rule unchanged.
+	 * In the overworld, grass on the golden forest's surface and dirt under it, then the given rule.
 	 */
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.is(BuiltinDimensionTypes.OVERWORLD))

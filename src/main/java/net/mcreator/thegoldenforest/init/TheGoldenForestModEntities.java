@@ -16,9 +16,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class TheGoldenForestModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, TheGoldenForestMod.MODID);
-	/**
-	 * A creature about a deer's size: 0.9 wide and 1.4 tall.
-	 */
 	public static final DeferredHolder<EntityType<?>, EntityType<DeerEntity>> DEER = REGISTRY.register("deer",
 			() -> EntityType.Builder.<DeerEntity>of(DeerEntity::new, MobCategory.CREATURE).sized(0.9f, 1.4f)
 					.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath(TheGoldenForestMod.MODID, "deer"))));

@@ -16,9 +16,6 @@ import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-/**
- * Registry names are the fields' names in lower case.
- */
 public class TheGoldenForestModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(Registries.ITEM, TheGoldenForestMod.MODID);
 	static {
@@ -27,9 +24,6 @@ public class TheGoldenForestModItems {
 			REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
 	public static final DeferredHolder<Item, Item> DEER_SPAWN_EGG = register("deer_spawn_egg", properties -> new SpawnEggItem(TheGoldenForestModEntities.DEER.get(), properties));
-	/**
-	 * Food like the game's raw and cooked beef.
-	 */
 	public static final DeferredHolder<Item, Item> RAW_VENISON = register("raw_venison",
 			properties -> new Item(properties.food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.3f).build())));
 	public static final DeferredHolder<Item, Item> COOKED_VENISON = register("cooked_venison",

@@ -9,8 +9,7 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * The deer's model. Its geometry is art that the project does not hold, so the layer is a blank
- * placeholder.
+ * The model's geometry is art that the project does not hold: its layer is a blank placeholder.
  */
 public class Modeldeer extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("the_golden_forest", "modeldeer"), "main");

@@ -7,9 +7,6 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-/**
- * A falling golden leaf.
- */
 public class GoldenForestLeavesParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, level, x, y, z, xSpeed, ySpeed, zSpeed) -> new GoldenForestLeavesParticle(level, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
