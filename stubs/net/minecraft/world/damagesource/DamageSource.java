@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
 
-public record DamageSource(net.minecraft.core.Holder<DamageType> type) {}
+public record DamageSource(net.minecraft.core.Holder<?> type) {}

@@ -7,7 +7,6 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
 
@@ -22,17 +21,16 @@ public class Launcher {
 		Path root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Launcher.class.getClassLoader());
-			if (type.isAnnotationPresent(Mod.class))
+			if (type.isAnnotationPresent(net.neoforged.fml.common.Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-			if (type.isAnnotationPresent(EventBusSubscriber.class)) {
+			if (type.isAnnotationPresent(net.neoforged.fml.common.EventBusSubscriber.class)) {
 				MOD_BUS.register(type);
 				NeoForge.EVENT_BUS.register(type);
 			}
 		}
-		List<Field> registries = new ArrayList<>(List.of(net.minecraft.core.registries.Registries.class.getFields()));
-		registries.add(net.neoforged.neoforge.registries.NeoForgeRegistries.Keys.class.getField("ATTACHMENT_TYPES"));
-		for (Field registry : registries)
-			REGISTERED.put(registry.get(null), MOD_BUS.post(new net.neoforged.neoforge.registries.RegisterEvent((ResourceKey<?>) registry.get(null))).entries);
+		for (Class<?> keys : List.of(net.minecraft.core.registries.Registries.class, net.neoforged.neoforge.registries.NeoForgeRegistries.Keys.class))
+			for (Field registry : keys.getFields())
+				REGISTERED.put(registry.get(null), MOD_BUS.post(new net.neoforged.neoforge.registries.RegisterEvent(registry.get(null))).entries);
 		MOD_BUS.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 		MOD_BUS.post(new RegisterParticleProvidersEvent());
 	}

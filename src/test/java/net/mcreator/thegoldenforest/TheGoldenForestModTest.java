@@ -54,7 +54,7 @@ class TheGoldenForestModTest {
 		String registered = "";
 		for (var entries : Launcher.REGISTERED.values())
 			registered += entries.size() + "" + entries.keySet().stream().filter(id -> !id.namespace().equals("the_golden_forest")).toList();
-		assertEquals("21[]1[]31[]1[]3[]1[]0[]0[]0[]0[]1[]", registered);
+		assertEquals("21[]1[]31[]1[]3[]1[]0[]0[]0[]1[]", registered);
 	}
 
 	@Test
