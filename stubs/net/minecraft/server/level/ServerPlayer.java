@@ -1,6 +1,7 @@
 // Stand-in.
 package net.minecraft.server.level;
 
+import net.minecraft.network.codec.StreamCodec;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
@@ -8,7 +9,7 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public ServerPlayer(ServerLevel level) { super(level); }
 	public <T> void syncData(AttachmentType<T> type) {
 		var buffer = new net.minecraft.network.RegistryFriendlyByteBuf();
-		type.syncCodec.encode(buffer, getData(() -> type));
-		clientData.put(type, type.syncCodec.decode(buffer));
+		((StreamCodec) type.syncCodec).encoder().accept(buffer, getData(() -> type));
+		clientData.put(type, type.syncCodec.decoder().apply(buffer));
 	}
 }

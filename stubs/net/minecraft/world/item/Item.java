@@ -8,20 +8,10 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	public Item asItem() { return this; }
 	public void inventoryTick(ItemStack stack, net.minecraft.server.level.ServerLevel level, net.minecraft.world.entity.Entity entity, net.minecraft.world.entity.EquipmentSlot slot) {}
 	public static class Properties {
-		public net.minecraft.world.food.FoodProperties food;
+		public Object food, equipmentSlot;
 		public boolean fireResistant;
-		public net.minecraft.world.entity.EquipmentSlot equipmentSlot;
-		public Item.Properties food(net.minecraft.world.food.FoodProperties food) {
-			this.food = food;
-			return this;
-		}
-		public Item.Properties fireResistant() {
-			fireResistant = true;
-			return this;
-		}
-		public Item.Properties humanoidArmor(net.minecraft.world.item.equipment.ArmorMaterial material, net.minecraft.world.item.equipment.ArmorType type) {
-			equipmentSlot = type.getSlot();
-			return this;
-		}
+		public Properties food(net.minecraft.world.food.FoodProperties food) { this.food = food; return this; }
+		public Properties fireResistant() { fireResistant = true; return this; }
+		public Properties humanoidArmor(net.minecraft.world.item.equipment.ArmorMaterial material, net.minecraft.world.item.equipment.ArmorType type) { equipmentSlot = type.getSlot(); return this; }
 	}
 }

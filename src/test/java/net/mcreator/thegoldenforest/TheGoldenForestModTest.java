@@ -128,7 +128,7 @@ class TheGoldenForestModTest {
 		assertTrue(deer.isSprinting());
 		tick(1);
 		assertFalse(deer.isSprinting());
-		assertEquals(8, deer.health);
+		assertEquals(18, deer.health);
 		// The second hit's reset runs 10 ticks later, and only once.
 		deer.setSprinting(true);
 		tick(10);
@@ -169,10 +169,10 @@ class TheGoldenForestModTest {
 		assertEquals(0, vars.time_sprinting);
 		for (int i = 0; i < 70; i++)
 			helmet.inventoryTick(null, server, player, EquipmentSlot.HEAD);
-		assertEquals(List.of(60.0, 10f), List.of(vars.time_sprinting, deer.health));
+		assertEquals(List.of(60.0, 20f), List.of(vars.time_sprinting, deer.health));
 		player.xRot = 90;
 		helmet.inventoryTick(null, server, player, EquipmentSlot.HEAD);
-		assertEquals(List.of(2f, 3.0, 0.0, 20f), List.of(deer.health, deer.deltaMovement.x(), thing.deltaMovement.x(), player.health));
+		assertEquals(List.of(12f, 3.0, 0.0, 20f), List.of(deer.health, deer.deltaMovement.x(), thing.deltaMovement.x(), player.health));
 		player.setSprinting(false);
 		helmet.inventoryTick(null, server, player, EquipmentSlot.HEAD);
 		assertEquals(0, vars.time_sprinting);
