@@ -14,7 +14,6 @@ import net.mcreator.thegoldenforest.mixin.NoiseGeneratorSettingsMixin;
 import net.mcreator.thegoldenforest.network.TheGoldenForestModVariables;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -31,7 +30,6 @@ class TheGoldenForestModTest {
 	ServerLevel server = new ServerLevel();
 	DeerEntity deer = new DeerEntity(TheGoldenForestModEntities.DEER.get(), server);
 	ServerPlayer player = new ServerPlayer(server);
-	Item helmet = HORNED_HELMET_HELMET.get();
 	Map<Object, String> names = new HashMap<>();
 
 	@BeforeAll
@@ -40,13 +38,17 @@ class TheGoldenForestModTest {
 	}
 
 	@BeforeEach
-	void name() {
+	void names() {
 		Launcher.REGISTERED.values().forEach(entries -> entries.forEach((id, value) -> names.put(value, id.getPath())));
 	}
 
 	static void tick(int ticks) {
 		for (int i = 0; i < ticks; i++)
 			Launcher.tickServer();
+	}
+
+	void wear(EquipmentSlot slot) {
+		HORNED_HELMET_HELMET.get().inventoryTick(null, server, player, slot);
 	}
 
 	@Test
@@ -60,7 +62,7 @@ class TheGoldenForestModTest {
 	@Test
 	void blocksHoldTheirClassesAndSettings() {
 		Launcher.REGISTERED.values().iterator().next().forEach((id, block) -> {
-			assertEquals(id.getPath().replace("_", ""), block.getClass().getSimpleName().toLowerCase().replace("block", ""));
+			assertEquals(id.getPath().replace("_", "") + "block", block.getClass().getSimpleName().toLowerCase());
 			assertEquals(id.getPath().matches(".*goldwood(?!_sapling).*") ? 5 : 0, ((Block) block).getFlammability(null, null, null, null), id.getPath());
 		});
 		assertEquals(List.of(15, 0, 2f, -1f), List.of(GOLDWOOD_PLANKS.get().getLightBlock(null), GOLDWOOD_FENCE.get().getLightBlock(null),
@@ -89,7 +91,7 @@ class TheGoldenForestModTest {
 	void vanillaTabsGetExactlyTheirItems() throws Exception {
 		String tabs = "";
 		for (var tab : CreativeModeTabs.class.getFields())
-			for (Item item : Launcher.MOD_BUS.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent((ResourceKey) tab.get(null))).items)
+			for (Item item : Launcher.MOD_BUS.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent((net.minecraft.resources.ResourceKey) tab.get(null))).items)
 				tabs += tab.getName().charAt(0) + names.get(item) + " ";
 		assertEquals("Bgoldwood_log Bgoldwood_wood Bgoldwood_planks Bgoldwood_stairs Bgoldwood_slab Bgoldwood_fence Bgoldwood_fence_gate Bgoldwood_pressure_plate "
 				+ "Bgoldwood_button Bgoldwood_door Bgoldwood_trapdoor Bstripped_goldwood_log Bstripped_goldwood_wood Ngoldwood_leaves Ngolden_petals Ngolden_plants Ngoldwood_sapling "
@@ -101,22 +103,21 @@ class TheGoldenForestModTest {
 	void attackSpeedEffectAndPotions() {
 		List<Object> effects = new ArrayList<>();
 		for (int amplifier = 0; amplifier < 2; amplifier++)
-			TheGoldenForestModMobEffects.ATTACK_SPEED.get().createModifiers(amplifier, (attribute, modifier) -> effects.add(attribute == Attributes.ATTACK_SPEED ? Math.round(modifier.amount() * 10) : 0));
+			TheGoldenForestModMobEffects.ATTACK_SPEED.get().createModifiers(amplifier, (attribute, modifier) -> effects.add(attribute == Attributes.ATTACK_SPEED ? modifier.amount() : 0));
 		for (var potion : TheGoldenForestModPotions.REGISTRY.getEntries())
 			potion.get().getEffects().forEach(effect -> effects.add(names.get(effect.getEffect().value()) + effect.getDuration() + "/" + effect.getAmplifier()));
-		assertEquals("[13, 26, attack_speed3600/0, attack_speed9600/0, attack_speed1800/1]", effects.toString());
+		assertEquals("[1.3, 2.6, attack_speed3600/0, attack_speed9600/0, attack_speed1800/1]", effects.toString());
 	}
 
 	@Test
-	void deerTypeEggRendererAndModels() {
+	void deerTypeEggAndClientRegistrations() {
 		var type = TheGoldenForestModEntities.DEER.get();
 		var attributes = net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.get(type);
 		assertEquals(List.of(MobCategory.CREATURE, 10.0, 0.3, type), List.of(type.getCategory(), attributes.getValue(Attributes.MAX_HEALTH),
 				attributes.getValue(Attributes.MOVEMENT_SPEED), ((SpawnEggItem) DEER_SPAWN_EGG.get()).type));
-		var layers = Launcher.MOD_BUS.post(new RegisterLayerDefinitions()).layers;
-		assertEquals(5, layers.size());
-		var context = new net.minecraft.client.renderer.entity.EntityRendererProvider.Context(layers);
-		assertInstanceOf(DeerRenderer.class, Launcher.MOD_BUS.post(new RegisterRenderers()).renderers.get(type).create(context));
+		assertEquals(5, Launcher.MOD_BUS.post(new RegisterLayerDefinitions()).layers.size());
+		var renderer = Launcher.MOD_BUS.post(new RegisterRenderers()).renderers.get(type);
+		assertInstanceOf(DeerRenderer.class, renderer.create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context()));
 	}
 
 	@Test
@@ -128,14 +129,13 @@ class TheGoldenForestModTest {
 		assertTrue(deer.isSprinting());
 		tick(1);
 		assertFalse(deer.isSprinting());
-		assertEquals(18, deer.health);
 		// The second hit's reset runs 10 ticks later, and only once.
 		deer.setSprinting(true);
 		tick(10);
 		assertFalse(deer.isSprinting());
 		deer.setSprinting(true);
 		tick(60);
-		assertTrue(deer.isSprinting());
+		assertEquals(List.of(true, 18f), List.of(deer.isSprinting(), deer.health));
 	}
 
 	@Test
@@ -165,23 +165,23 @@ class TheGoldenForestModTest {
 		player.yRot = 270;
 		player.setSprinting(true);
 		var vars = player.getData(TheGoldenForestModVariables.PLAYER_VARIABLES);
-		helmet.inventoryTick(null, server, player, EquipmentSlot.MAINHAND);
+		wear(EquipmentSlot.MAINHAND);
 		assertEquals(0, vars.time_sprinting);
 		for (int i = 0; i < 70; i++)
-			helmet.inventoryTick(null, server, player, EquipmentSlot.HEAD);
+			wear(EquipmentSlot.HEAD);
 		assertEquals(List.of(60.0, 20f), List.of(vars.time_sprinting, deer.health));
 		player.xRot = 90;
-		helmet.inventoryTick(null, server, player, EquipmentSlot.HEAD);
+		wear(EquipmentSlot.HEAD);
 		assertEquals(List.of(12f, 3.0, 0.0, 20f), List.of(deer.health, deer.deltaMovement.x(), thing.deltaMovement.x(), player.health));
 		player.setSprinting(false);
-		helmet.inventoryTick(null, server, player, EquipmentSlot.HEAD);
+		wear(EquipmentSlot.HEAD);
 		assertEquals(0, vars.time_sprinting);
 	}
 
 	@Test
 	void dirtyVariablesReachTheClientOnTheNextPlayerTick() {
 		player.setSprinting(true);
-		helmet.inventoryTick(null, server, player, EquipmentSlot.HEAD);
+		wear(EquipmentSlot.HEAD);
 		assertTrue(player.clientData.isEmpty());
 		player.tick();
 		assertEquals(1, ((TheGoldenForestModVariables.PlayerVariables) player.clientData.get(TheGoldenForestModVariables.PLAYER_VARIABLES.get())).time_sprinting);

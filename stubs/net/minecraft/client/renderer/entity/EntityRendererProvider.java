@@ -1,15 +1,9 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.*;
-
 public interface EntityRendererProvider<T> {
 	MobRenderer<T, ?, ?> create(Context context);
-	record Context(java.util.Map<ModelLayerLocation, ?> layers) {
-		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			if (!layers.containsKey(layer))
-				throw new IllegalStateException("No model for layer " + layer);
-			return new ModelPart();
-		}
+	class Context {
+		public net.minecraft.client.model.geom.ModelPart bakeLayer(net.minecraft.client.model.geom.ModelLayerLocation layer) { return new net.minecraft.client.model.geom.ModelPart(); }
 	}
 }

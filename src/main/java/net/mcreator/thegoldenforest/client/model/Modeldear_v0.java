@@ -2,10 +2,9 @@ package net.mcreator.thegoldenforest.client.model;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
 
 public class Modeldear_v0 extends Modeldeer {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("the_golden_forest", "modeldear_v0"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modeldear_v0");
 
 	public Modeldear_v0(ModelPart root) {
 		super(root);

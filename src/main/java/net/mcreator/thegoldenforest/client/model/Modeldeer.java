@@ -12,10 +12,14 @@ import net.minecraft.resources.ResourceLocation;
  * The model's geometry is art that the project does not hold: its layer is a blank placeholder.
  */
 public class Modeldeer extends EntityModel<LivingEntityRenderState> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("the_golden_forest", "modeldeer"), "main");
+	public static final ModelLayerLocation LAYER_LOCATION = layer("modeldeer");
 
 	public Modeldeer(ModelPart root) {
 		super(root);
+	}
+
+	static ModelLayerLocation layer(String model) {
+		return new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("the_golden_forest", model), "main");
 	}
 
 	public static LayerDefinition createBodyLayer() {
