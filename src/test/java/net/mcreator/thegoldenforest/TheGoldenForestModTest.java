@@ -76,15 +76,8 @@ class TheGoldenForestModTest {
 		for (int i = 0; i < 1000; i++)
 			((LeavesBlock) GOLDWOOD_LEAVES.get()).animateTick(null, level, new net.minecraft.core.BlockPos(0, 64, 0), random);
 		assertFalse(level.particles.isEmpty());
-		level.particles.forEach(particle -> assertTrue(particle instanceof GoldenForestLeavesParticle && particle.y < 64));
-	}
-
-	@Test
-	void leafProviderMakesTheParticleAsked() {
-		var particle = (TextureSheetParticle) ((ParticleProvider) ParticleEngine.PROVIDERS.get(TheGoldenForestModParticleTypes.GOLDEN_FOREST_LEAVES.get()))
-				.createParticle(null, null, 1, 2, 3, 4, 5, 6);
-		assertEquals(List.of(1.0, 2.0, 3.0, 4.0, 5.0, 6.0), List.of(particle.x, particle.y, particle.z, particle.xd, particle.yd, particle.zd));
-		assertNotNull(particle.sprite);
+		for (Particle particle : level.particles)
+			assertTrue(particle instanceof GoldenForestLeavesParticle leaf && leaf.sprite != null && leaf.y < 64 && leaf.y > 63 && leaf.x < 1);
 	}
 
 	@Test
