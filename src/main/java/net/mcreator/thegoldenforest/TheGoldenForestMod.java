@@ -1,21 +1,11 @@
 package net.mcreator.thegoldenforest;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-import net.mcreator.thegoldenforest.init.TheGoldenForestModBlocks;
-import net.mcreator.thegoldenforest.init.TheGoldenForestModEntities;
-import net.mcreator.thegoldenforest.init.TheGoldenForestModItems;
-import net.mcreator.thegoldenforest.init.TheGoldenForestModMobEffects;
-import net.mcreator.thegoldenforest.init.TheGoldenForestModParticleTypes;
-import net.mcreator.thegoldenforest.init.TheGoldenForestModPotions;
-import net.mcreator.thegoldenforest.init.TheGoldenForestModTabs;
+import net.mcreator.thegoldenforest.init.*;
 import net.mcreator.thegoldenforest.network.TheGoldenForestModVariables;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;

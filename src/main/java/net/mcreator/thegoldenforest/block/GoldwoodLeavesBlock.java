@@ -1,15 +1,11 @@
 package net.mcreator.thegoldenforest.block;
 
 import net.mcreator.thegoldenforest.init.TheGoldenForestModParticleTypes;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.LeavesBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class GoldwoodLeavesBlock extends LeavesBlock {
 	public GoldwoodLeavesBlock(BlockBehaviour.Properties properties) {

@@ -1,15 +1,10 @@
 package net.mcreator.thegoldenforest.entity;
 
-import net.mcreator.thegoldenforest.procedures.DeerEntityIsHurtProcedure;
-import net.mcreator.thegoldenforest.procedures.DeerPlaybackConditionProcedure;
+import net.mcreator.thegoldenforest.procedures.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.AnimationState;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 
 public class DeerEntity extends PathfinderMob {

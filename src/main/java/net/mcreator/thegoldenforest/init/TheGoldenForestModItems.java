@@ -3,18 +3,12 @@ package net.mcreator.thegoldenforest.init;
 import java.util.function.Function;
 
 import net.mcreator.thegoldenforest.TheGoldenForestMod;
-import net.mcreator.thegoldenforest.item.AntlerItem;
-import net.mcreator.thegoldenforest.item.DeerCarcassItem;
-import net.mcreator.thegoldenforest.item.DeerHideItem;
-import net.mcreator.thegoldenforest.item.HornedHelmetItem;
+import net.mcreator.thegoldenforest.item.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.neoforge.registries.DeferredHolder;
-import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.*;
 
 public class TheGoldenForestModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(Registries.ITEM, TheGoldenForestMod.MODID);

@@ -1,7 +1,6 @@
 package net.mcreator.thegoldenforest.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public class Modelfdoat extends Modeldeer {
 	public static final ModelLayerLocation LAYER_LOCATION = layer("modelfdoat");

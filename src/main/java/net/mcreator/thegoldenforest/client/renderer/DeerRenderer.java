@@ -2,8 +2,7 @@ package net.mcreator.thegoldenforest.client.renderer;
 
 import net.mcreator.thegoldenforest.client.model.Modeldeer;
 import net.mcreator.thegoldenforest.entity.DeerEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
