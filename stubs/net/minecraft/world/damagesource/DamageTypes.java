@@ -1,6 +1,8 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
 
+import net.minecraft.resources.*;
+
 public interface DamageTypes {
-	net.minecraft.resources.ResourceKey<?> PLAYER_ATTACK = net.minecraft.resources.ResourceKey.create(null, net.minecraft.resources.ResourceLocation.parse("player_attack"));
+	ResourceKey<?> PLAYER_ATTACK = ResourceKey.create(null, ResourceLocation.parse("player_attack"));
 }

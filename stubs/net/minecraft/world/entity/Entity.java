@@ -4,20 +4,22 @@ package net.minecraft.world.entity;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.phys.*;
+import net.minecraft.world.level.*;
+import net.minecraft.core.*;
 
 public abstract class Entity {
 	EntityType<?> type;
-	net.minecraft.world.level.Level level;
+	Level level;
 	java.util.Map<Object, Object> attachments = new java.util.HashMap<>();
 	public int tickCount;
 	public Vec3 position = new Vec3(0, 0, 0), deltaMovement = position;
 	public float xRot, yRot;
 	boolean sprinting;
-	public Entity(EntityType<?> type, net.minecraft.world.level.Level level) {
+	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
 	}
-	public net.minecraft.world.level.Level level() { return level; }
+	public Level level() { return level; }
 	public void tick() { tickCount++; }
 	public double getX() { return position.x(); }
 	public double getY() { return position.y(); }
@@ -26,7 +28,7 @@ public abstract class Entity {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3((float) Math.sin(yaw) * (float) Math.cos(pitch), -(float) Math.sin(pitch), (float) Math.cos(yaw) * (float) Math.cos(pitch));
 	}
-	public net.minecraft.core.Direction getDirection() { return net.minecraft.core.Direction.fromYRot(yRot); }
+	public Direction getDirection() { return Direction.fromYRot(yRot); }
 	public double distanceToSqr(Vec3 point) { return position.distanceToSqr(point); }
 	public AABB getBoundingBox() {
 		float w = type.width() / 2;

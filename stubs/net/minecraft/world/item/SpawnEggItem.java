@@ -1,9 +1,11 @@
 // Stand-in.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.*;
+
 public class SpawnEggItem extends Item {
 	public Object type;
-	public SpawnEggItem(net.minecraft.world.entity.EntityType<? extends net.minecraft.world.entity.Mob> type, Item.Properties properties) {
+	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) {
 		super(properties);
 		this.type = type;
 	}

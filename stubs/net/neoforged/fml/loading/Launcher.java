@@ -9,6 +9,8 @@ import net.minecraft.resources.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.registries.*;
 
 /** Plays the mod loader: loads the mod found on the class path as a client, where all its subscribers apply. */
 public class Launcher {
@@ -21,16 +23,16 @@ public class Launcher {
 		Path root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Launcher.class.getClassLoader());
-			if (type.isAnnotationPresent(net.neoforged.fml.common.Mod.class))
+			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
-			if (type.isAnnotationPresent(net.neoforged.fml.common.EventBusSubscriber.class)) {
+			if (type.isAnnotationPresent(EventBusSubscriber.class)) {
 				MOD_BUS.register(type);
 				NeoForge.EVENT_BUS.register(type);
 			}
 		}
-		for (Class<?> keys : List.of(net.minecraft.core.registries.Registries.class, net.neoforged.neoforge.registries.NeoForgeRegistries.Keys.class))
+		for (Class<?> keys : List.of(net.minecraft.core.registries.Registries.class, NeoForgeRegistries.Keys.class))
 			for (Field registry : keys.getFields())
-				REGISTERED.put(registry.get(null), MOD_BUS.post(new net.neoforged.neoforge.registries.RegisterEvent(registry.get(null))).entries);
+				REGISTERED.put(registry.get(null), MOD_BUS.post(new RegisterEvent(registry.get(null))).entries);
 		MOD_BUS.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 		MOD_BUS.post(new RegisterParticleProvidersEvent());
 	}

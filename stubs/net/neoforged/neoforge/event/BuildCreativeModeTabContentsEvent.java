@@ -2,11 +2,12 @@
 package net.neoforged.neoforge.event;
 
 import net.minecraft.world.item.*;
+import net.minecraft.resources.*;
 
 public class BuildCreativeModeTabContentsEvent extends net.neoforged.bus.api.Event {
-	net.minecraft.resources.ResourceKey<CreativeModeTab> tabKey;
+	ResourceKey<CreativeModeTab> tabKey;
 	public java.util.List<Item> items = new java.util.ArrayList<>();
-	public BuildCreativeModeTabContentsEvent(net.minecraft.resources.ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
-	public net.minecraft.resources.ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	public void accept(net.minecraft.world.level.ItemLike item) { items.add(item.asItem()); }
 }

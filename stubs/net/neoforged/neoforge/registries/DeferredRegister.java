@@ -4,6 +4,8 @@ package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class DeferredRegister<T> {
 	ResourceKey<?> registryKey;
@@ -29,9 +31,9 @@ public class DeferredRegister<T> {
 				entries.forEach((holder, supplier) -> event.entries.put(holder.getId(), holder.value = supplier.get()));
 		});
 	}
-	public static class Blocks extends DeferredRegister<net.minecraft.world.level.block.Block> {
-		public <B extends net.minecraft.world.level.block.Block> DeferredBlock<B> registerBlock(String name, Function<net.minecraft.world.level.block.state.BlockBehaviour.Properties, ? extends B> func) {
-			return (DeferredBlock<B>) register(name, () -> func.apply(new net.minecraft.world.level.block.state.BlockBehaviour.Properties()));
+	public static class Blocks extends DeferredRegister<Block> {
+		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
+			return (DeferredBlock<B>) register(name, () -> func.apply(new BlockBehaviour.Properties()));
 		}
 	}
 }

@@ -1,8 +1,10 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
+import net.minecraft.resources.*;
+
 public class NeoForgeRegistries {
 	public static class Keys {
-		public static final net.minecraft.resources.ResourceKey<?> ATTACHMENT_TYPES = net.minecraft.resources.ResourceKey.create(null, net.minecraft.resources.ResourceLocation.parse("neoforge:attachment_types"));
+		public static final ResourceKey<?> ATTACHMENT_TYPES = ResourceKey.create(null, ResourceLocation.parse("neoforge:attachment_types"));
 	}
 }

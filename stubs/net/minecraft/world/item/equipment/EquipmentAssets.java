@@ -1,6 +1,8 @@
 // Stand-in.
 package net.minecraft.world.item.equipment;
 
+import net.minecraft.resources.*;
+
 public interface EquipmentAssets {
-	net.minecraft.resources.ResourceKey<?> ROOT_ID = net.minecraft.resources.ResourceKey.create(null, net.minecraft.resources.ResourceLocation.parse("equipment_asset"));
+	ResourceKey<?> ROOT_ID = ResourceKey.create(null, ResourceLocation.parse("equipment_asset"));
 }

@@ -1,6 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.dimension;
 
+import net.minecraft.resources.*;
+
 public interface BuiltinDimensionTypes {
-	net.minecraft.resources.ResourceKey<DimensionType> OVERWORLD = net.minecraft.resources.ResourceKey.create(null, net.minecraft.resources.ResourceLocation.parse("overworld")), NETHER = net.minecraft.resources.ResourceKey.create(null, net.minecraft.resources.ResourceLocation.parse("the_nether"));
+	ResourceKey<DimensionType> OVERWORLD = ResourceKey.create(null, ResourceLocation.parse("overworld")), NETHER = ResourceKey.create(null, ResourceLocation.parse("the_nether"));
 }
