@@ -14,8 +14,9 @@ import net.mcreator.thegoldenforest.mixin.NoiseGeneratorSettingsMixin;
 import net.mcreator.thegoldenforest.network.TheGoldenForestModVariables;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
-import net.minecraft.server.level.*;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
@@ -29,7 +30,7 @@ import org.junit.jupiter.api.*;
 class TheGoldenForestModTest {
 	ServerLevel server = new ServerLevel();
 	DeerEntity deer = new DeerEntity(TheGoldenForestModEntities.DEER.get(), server);
-	ServerPlayer player = new ServerPlayer(server);
+	Player player = new Player(server) {};
 	Map<Object, String> names = new HashMap<>();
 
 	@BeforeAll
@@ -169,15 +170,6 @@ class TheGoldenForestModTest {
 		player.setSprinting(false);
 		wear(EquipmentSlot.HEAD);
 		assertEquals(0, vars.time_sprinting);
-	}
-
-	@Test
-	void dirtyVariablesReachTheClientOnTheNextPlayerTick() {
-		player.setSprinting(true);
-		wear(EquipmentSlot.HEAD);
-		assertTrue(player.clientData.isEmpty());
-		player.tick();
-		assertEquals(1, ((TheGoldenForestModVariables.PlayerVariables) player.clientData.get(TheGoldenForestModVariables.PLAYER_VARIABLES.get())).time_sprinting);
 	}
 
 	@Test

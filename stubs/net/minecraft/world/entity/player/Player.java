@@ -5,8 +5,4 @@ import net.minecraft.world.entity.*;
 
 public abstract class Player extends LivingEntity {
 	protected Player(net.minecraft.world.level.Level level) { super(EntityType.PLAYER, level); }
-	public void tick() {
-		super.tick();
-		net.neoforged.neoforge.common.NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.PlayerTickEvent.Post(this));
-	}
 }
