@@ -19,7 +19,6 @@ public class GoldwoodLeavesBlock extends LeavesBlock {
 
 	@Override
 	protected void spawnFallingLeavesParticle(Level level, BlockPos pos, RandomSource random) {
-		// Just under the block, at a random spot.
 		level.addParticle(TheGoldenForestModParticleTypes.GOLDEN_FOREST_LEAVES.get(), pos.getX() + random.nextDouble(), pos.getY() - 0.05, pos.getZ() + random.nextDouble(), 0, 0, 0);
 	}
 

@@ -13,7 +13,6 @@ import net.neoforged.neoforge.registries.*;
 public class TheGoldenForestModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(Registries.ITEM, TheGoldenForestMod.MODID);
 	static {
-		// A block item under each block's name, which asItem() finds for the tabs.
 		for (DeferredHolder<Block, ? extends Block> block : TheGoldenForestModBlocks.REGISTRY.getEntries())
 			REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}

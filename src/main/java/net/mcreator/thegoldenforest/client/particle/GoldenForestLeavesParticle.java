@@ -12,7 +12,6 @@ public class GoldenForestLeavesParticle extends TextureSheetParticle {
 	protected GoldenForestLeavesParticle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed, SpriteSet spriteSet) {
 		super(level, x, y, z);
 		this.setSize(0.2f, 0.2f);
-		// Falls slowly under a light gravity and collides with blocks, for two seconds.
 		this.lifetime = 40;
 		this.gravity = 0.1f;
 		this.hasPhysics = true;
