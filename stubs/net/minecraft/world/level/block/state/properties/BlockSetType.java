@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-public class BlockSetType {
-	public static BlockSetType OAK = new BlockSetType();
-}
+public enum BlockSetType { OAK }
