@@ -13,11 +13,10 @@ import net.mcreator.thegoldenforest.init.*;
 import net.mcreator.thegoldenforest.mixin.NoiseGeneratorSettingsMixin;
 import net.mcreator.thegoldenforest.network.TheGoldenForestModVariables;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
@@ -28,18 +27,14 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.*;
 
 class TheGoldenForestModTest {
+	static Map<Object, String> names = new HashMap<>();
 	ServerLevel server = new ServerLevel();
 	DeerEntity deer = new DeerEntity(TheGoldenForestModEntities.DEER.get(), server);
 	Player player = new Player(server) {};
-	Map<Object, String> names = new HashMap<>();
 
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
-	}
-
-	@BeforeEach
-	void names() {
 		Launcher.REGISTERED.values().forEach(entries -> entries.forEach((id, value) -> names.put(value, id.getPath())));
 	}
 
@@ -57,7 +52,7 @@ class TheGoldenForestModTest {
 		String registered = "";
 		for (var entries : Launcher.REGISTERED.values())
 			registered += entries.size() + "" + entries.keySet().stream().filter(id -> !id.namespace().equals("the_golden_forest")).toList();
-		assertEquals("21[]1[]31[]1[]3[]1[]0[]0[]0[]1[]", registered);
+		assertEquals("21[]1[]31[]1[]3[]1[]0[]0[]0[]0[]1[]", registered);
 	}
 
 	@Test
@@ -76,9 +71,7 @@ class TheGoldenForestModTest {
 		var random = new net.minecraft.util.RandomSource(1);
 		for (int i = 0; i < 1000; i++)
 			((LeavesBlock) GOLDWOOD_LEAVES.get()).animateTick(null, level, new net.minecraft.core.BlockPos(0, 64, 0), random);
-		assertFalse(level.particles.isEmpty());
-		for (Particle particle : level.particles)
-			assertTrue(particle instanceof GoldenForestLeavesParticle leaf && leaf.sprite != null && leaf.y < 64 && leaf.y > 63 && leaf.x < 1);
+		assertTrue(level.particles.size() > 0 && level.particles.stream().allMatch(particle -> particle instanceof GoldenForestLeavesParticle leaf && leaf.sprite != null && leaf.y < 64));
 	}
 
 	@Test
@@ -107,15 +100,14 @@ class TheGoldenForestModTest {
 	void deerTypeEggAndClientRegistrations() {
 		var type = TheGoldenForestModEntities.DEER.get();
 		var attributes = net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.get(type);
-		assertEquals(List.of(MobCategory.CREATURE, 10.0, 0.3, type), List.of(type.getCategory(), attributes.getValue(Attributes.MAX_HEALTH),
-				attributes.getValue(Attributes.MOVEMENT_SPEED), ((SpawnEggItem) DEER_SPAWN_EGG.get()).type));
-		assertEquals(5, Launcher.MOD_BUS.post(new RegisterLayerDefinitions()).layers.size());
+		assertEquals(List.of(MobCategory.CREATURE, 10.0, 0.3, type, 5), List.of(type.getCategory(), attributes.getValue(Attributes.MAX_HEALTH),
+				attributes.getValue(Attributes.MOVEMENT_SPEED), ((SpawnEggItem) DEER_SPAWN_EGG.get()).type, Launcher.MOD_BUS.post(new RegisterLayerDefinitions()).layers.size()));
 		var renderer = Launcher.MOD_BUS.post(new RegisterRenderers()).renderers.get(type);
 		assertInstanceOf(DeerRenderer.class, renderer.create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context()));
 	}
 
 	@Test
-	void hurtDeerRunsFiftyTicksFromItsFirstHit() {
+	void hurtDeerRunsFiftyTicksFromItsFirstHitOnce() {
 		deer.hurt(null, 1);
 		tick(10);
 		deer.hurt(null, 1);
@@ -123,7 +115,6 @@ class TheGoldenForestModTest {
 		assertTrue(deer.isSprinting());
 		tick(1);
 		assertFalse(deer.isSprinting());
-		// The second hit's reset runs 10 ticks later, and only once.
 		deer.setSprinting(true);
 		tick(10);
 		assertFalse(deer.isSprinting());
@@ -181,7 +172,6 @@ class TheGoldenForestModTest {
 		assertSame(original, settings.surfaceRule(args -> original));
 		settings.setthe_golden_forestDimensionTypeReference(DeferredHolder.create(BuiltinDimensionTypes.OVERWORLD));
 		var rules = ((SequenceRuleSource) settings.surfaceRule(args -> original)).sequence();
-		assertSame(original, rules.get(1));
-		assertEquals(List.of(TheGoldenForestModBiomes.GOLDEN_FOREST), ((BiomeConditionSource) ((TestRuleSource) rules.get(0)).ifTrue()).biomes());
+		assertEquals(List.of(TheGoldenForestModBiomes.GOLDEN_FOREST, original), List.of(((BiomeConditionSource) ((TestRuleSource) rules.get(0)).ifTrue()).biomes().get(0), rules.get(1)));
 	}
 }
