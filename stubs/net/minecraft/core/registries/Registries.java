@@ -6,6 +6,6 @@ import net.minecraft.resources.*;
 public class Registries {
 	public static final ResourceKey<?> BLOCK = key("block"), ENTITY_TYPE = key("entity_type"), ITEM = key("item"), MOB_EFFECT = key("mob_effect"), POTION = key("potion"),
 			PARTICLE_TYPE = key("particle_type"), CREATIVE_MODE_TAB = key("creative_mode_tab"), SOUND_EVENT = key("sound_event"),
-			BIOME = key("worldgen/biome"), LEVEL_STEM = key("dimension");
+			BIOME = key("worldgen/biome");
 	static ResourceKey<?> key(String name) { return ResourceKey.create(null, ResourceLocation.parse(name)); }
 }

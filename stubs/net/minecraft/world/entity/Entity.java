@@ -8,7 +8,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.core.*;
 
 public abstract class Entity {
-	EntityType<?> type;
+	public EntityType<?> type;
 	Level level;
 	java.util.Map<Object, Object> attachments = new java.util.HashMap<>();
 	public int tickCount;

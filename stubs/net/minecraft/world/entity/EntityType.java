@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 public record EntityType<T>(MobCategory getCategory, float width, float height) {
-	public static EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>(MobCategory.MISC, 0.6f, 1.8f);
 	public interface EntityFactory<T> {
 		T create(EntityType<T> type, net.minecraft.world.level.Level level);
 	}

@@ -35,7 +35,6 @@ public class Launcher {
 				REGISTERED.put(registry.get(null), MOD_BUS.post(new RegisterEvent(registry.get(null))).entries);
 		MOD_BUS.post(new net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent());
 		MOD_BUS.post(new RegisterParticleProvidersEvent());
-		NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.server.ServerAboutToStartEvent());
 	}
 	public static void tickServer() { NeoForge.EVENT_BUS.post(new net.neoforged.neoforge.event.tick.ServerTickEvent.Post()); }
 	static void print(String what, Object registered) {

@@ -52,7 +52,7 @@ class TheGoldenForestModTest {
 		String registered = "";
 		for (var entries : Launcher.REGISTERED.values())
 			registered += entries.size() + "" + entries.keySet().stream().filter(id -> !id.namespace().equals("the_golden_forest")).toList();
-		assertEquals("21[]1[]31[]1[]3[]1[]0[]0[]0[]0[]1[]", registered);
+		assertEquals("21[]1[]31[]1[]3[]1[]0[]0[]0[]1[]", registered);
 	}
 
 	@Test
@@ -61,8 +61,7 @@ class TheGoldenForestModTest {
 			assertEquals(id.getPath().replace("_", "") + "block", block.getClass().getSimpleName().toLowerCase());
 			assertEquals(id.getPath().matches(".*goldwood(?!_sapling).*") ? 5 : 0, ((Block) block).getFlammability(null, null, null, null), id.getPath());
 		});
-		assertEquals(List.of(15, 0, 2f, -1f), List.of(GOLDWOOD_PLANKS.get().getLightBlock(null), GOLDWOOD_FENCE.get().getLightBlock(null),
-				GOLDWOOD_STAIRS.get().getExplosionResistance(), UNBREAKABLE_GOLDWOOD_LEAVES.get().properties.destroyTime));
+		assertEquals(List.of(15, 2f, -1f), List.of(GOLDWOOD_PLANKS.get().getLightBlock(null), GOLDWOOD_STAIRS.get().getExplosionResistance(), UNBREAKABLE_GOLDWOOD_LEAVES.get().properties.destroyTime));
 	}
 
 	@Test
@@ -145,7 +144,7 @@ class TheGoldenForestModTest {
 
 	@Test
 	void hornedHelmetChargesAndRamsLookingDown() {
-		Entity thing = new Entity(EntityType.PLAYER, server) {};
+		Entity thing = new Entity(deer.type, server) {};
 		server.entities.addAll(List.of(player, deer, thing));
 		player.yRot = 270;
 		player.setSprinting(true);

@@ -4,7 +4,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class UnbreakableGoldwoodLeavesBlock extends GoldwoodLeavesBlock {
 	public UnbreakableGoldwoodLeavesBlock(BlockBehaviour.Properties properties) {
-		// Hardness -1 means it cannot be broken; resistance 3600000 as the game's unbreakable blocks.
+		// Hardness -1 cannot be broken.
 		super(properties, -1f, 3600000f);
 	}
 }

@@ -6,22 +6,10 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.*;
-import net.minecraft.world.level.levelgen.*;
-import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
+import net.minecraft.world.level.levelgen.SurfaceRules;
 
-@EventBusSubscriber
 public class TheGoldenForestModBiomes {
 	public static final ResourceKey<Biome> GOLDEN_FOREST = ResourceKey.create(Registries.BIOME, ResourceLocation.parse("the_golden_forest:golden_forest"));
-
-	@SubscribeEvent
-	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		for (LevelStem levelStem : event.getServer().registryAccess().<LevelStem>lookupOrThrow(Registries.LEVEL_STEM)) {
-			if (levelStem.type().is(BuiltinDimensionTypes.OVERWORLD) && levelStem.generator() instanceof NoiseBasedChunkGenerator generator)
-				((TheGoldenForestModNoiseGeneratorSettings) (Object) generator.generatorSettings().value()).setthe_golden_forestDimensionTypeReference(levelStem.type());
-		}
-	}
 
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.is(BuiltinDimensionTypes.OVERWORLD))

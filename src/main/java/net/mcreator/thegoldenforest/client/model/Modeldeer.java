@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * The model's geometry is art that the project does not hold: its layer is a blank placeholder.
+ * The geometry is art that the project does not hold: a blank placeholder.
  */
 public class Modeldeer extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = layer("modeldeer");
