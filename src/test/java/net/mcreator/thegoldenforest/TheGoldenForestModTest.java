@@ -75,14 +75,15 @@ class TheGoldenForestModTest {
 
 	@Test
 	void vanillaTabsGetExactlyTheirItems() throws Exception {
+		// Each tab's initial, then its items by their place in the item registry.
+		var items = List.copyOf(Launcher.REGISTERED.get(net.minecraft.core.registries.Registries.ITEM).values());
 		String tabs = "";
-		for (var tab : CreativeModeTabs.class.getFields())
+		for (var tab : CreativeModeTabs.class.getFields()) {
+			tabs += tab.getName().charAt(0);
 			for (Item item : Launcher.MOD_BUS.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent((net.minecraft.resources.ResourceKey) tab.get(null))).items)
-				tabs += tab.getName().charAt(0) + names.get(item) + " ";
-		assertEquals("Bgoldwood_log Bgoldwood_wood Bgoldwood_planks Bgoldwood_stairs Bgoldwood_slab Bgoldwood_fence Bgoldwood_fence_gate Bgoldwood_pressure_plate "
-				+ "Bgoldwood_button Bgoldwood_door Bgoldwood_trapdoor Bstripped_goldwood_log Bstripped_goldwood_wood Ngoldwood_leaves Ngolden_petals Ngolden_plants Ngoldwood_sapling "
-				+ "Cdeer_carcass_helmet Cdeer_carcass_chestplate Cdeer_carcass_leggings Cdeer_carcass_boots Chorned_helmet_helmet Fraw_venison Fcooked_venison Iantler Ideer_hide "
-				+ "Sdeer_spawn_egg ", tabs);
+				tabs += " " + items.indexOf(item);
+		}
+		assertEquals("B 0 1 2 4 5 6 7 8 9 15 16 19 20N 3 11 17 18TC 26 27 28 29 30F 22 23I 24 25S 21", tabs);
 	}
 
 	@Test
