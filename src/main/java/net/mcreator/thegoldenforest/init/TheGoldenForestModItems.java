@@ -12,10 +12,12 @@ import net.neoforged.neoforge.registries.*;
 
 public class TheGoldenForestModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(Registries.ITEM, TheGoldenForestMod.MODID);
+
 	static {
 		for (DeferredHolder<Block, ? extends Block> block : TheGoldenForestModBlocks.REGISTRY.getEntries())
 			REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
 	}
+
 	public static final DeferredHolder<Item, Item> DEER_SPAWN_EGG = register("deer_spawn_egg", properties -> new SpawnEggItem(TheGoldenForestModEntities.DEER.get(), properties));
 	public static final DeferredHolder<Item, Item> RAW_VENISON = register("raw_venison",
 			properties -> new Item(properties.food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.3f).build())));
