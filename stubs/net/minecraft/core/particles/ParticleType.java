@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.core.particles;
 
-public class ParticleType<T> {
-	ParticleType(boolean overrideLimiter) {}
-}
+public class ParticleType<T> {}

@@ -13,7 +13,6 @@ public class GoldwoodLeavesBlock extends LeavesBlock {
 	}
 
 	protected GoldwoodLeavesBlock(BlockBehaviour.Properties properties, float hardness, float resistance) {
-		// One display tick in a hundred drops a leaf, as the game's leaves do.
 		super(0.01f, properties.sound(SoundType.GRASS).strength(hardness, resistance).noOcclusion());
 	}
 

@@ -5,6 +5,7 @@ import java.util.function.Function;
 import net.mcreator.thegoldenforest.TheGoldenForestMod;
 import net.mcreator.thegoldenforest.item.*;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
@@ -15,7 +16,7 @@ public class TheGoldenForestModItems {
 
 	static {
 		for (DeferredHolder<Block, ? extends Block> block : TheGoldenForestModBlocks.REGISTRY.getEntries())
-			REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties()));
+			register(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
 	}
 
 	public static final DeferredHolder<Item, Item> DEER_SPAWN_EGG = register("deer_spawn_egg", properties -> new SpawnEggItem(TheGoldenForestModEntities.DEER.get(), properties));
@@ -32,6 +33,6 @@ public class TheGoldenForestModItems {
 	public static final DeferredHolder<Item, Item> HORNED_HELMET_HELMET = register("horned_helmet_helmet", HornedHelmetItem.Helmet::new);
 
 	private static DeferredHolder<Item, Item> register(String name, Function<Item.Properties, ? extends Item> supplier) {
-		return REGISTRY.register(name, () -> supplier.apply(new Item.Properties()));
+		return REGISTRY.register(name, () -> supplier.apply(new Item.Properties().setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath(TheGoldenForestMod.MODID, name)))));
 	}
 }

@@ -7,8 +7,7 @@ public class BlockBehaviour {
 		public Object pushReaction;
 		public Properties sound(net.minecraft.world.level.block.SoundType soundType) { return this; }
 		public Properties strength(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
-		public Properties strength(float strength) { return strength(strength, strength); }
-		public Properties instabreak() { return strength(0); }
+		public Properties instabreak() { return strength(0, 0); }
 		public Properties pushReaction(net.minecraft.world.level.material.PushReaction pushReaction) { this.pushReaction = pushReaction; return this; }
 		public Properties noCollission() { return this; }
 		public Properties noOcclusion() { return this; }
