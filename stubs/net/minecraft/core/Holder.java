@@ -3,5 +3,5 @@ package net.minecraft.core;
 
 public interface Holder<T> {
 	T value();
-	boolean is(net.minecraft.resources.ResourceKey<T> key);
+	default boolean is(net.minecraft.resources.ResourceKey<T> key) { return false; }
 }

@@ -6,8 +6,5 @@ public abstract class Level implements LevelAccessor {
 	public java.util.List<net.minecraft.world.entity.Entity> entities = new java.util.ArrayList<>();
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }
-	public <T> java.util.List<T> getEntitiesOfClass(Class<T> entityClass, net.minecraft.world.phys.AABB area, java.util.function.Predicate<? super T> predicate) {
-		return entities.stream().filter(e -> entityClass.isInstance(e) && e.getBoundingBox().intersects(area) && predicate.test((T) e)).map(e -> (T) e).toList();
-	}
 	public void addParticle(net.minecraft.core.particles.ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {}
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.neoforged.fml.loading;
 
-import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.*;
 import java.util.*;
@@ -12,17 +11,13 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.registries.*;
 
-/** Plays the mod loader: loads the mod found on the class path as a client, where all its subscribers apply. */
 public class Launcher {
 	public static IEventBus MOD_BUS = BusBuilder.builder().build();
 	public static Map<Object, Map<ResourceLocation, Object>> REGISTERED = new LinkedHashMap<>();
-	public static synchronized void load() throws Exception {
-		if (!REGISTERED.isEmpty())
-			return;
-		// The mod's classes lie in the folder that holds its META-INF/neoforge.mods.toml.
+	public static void load() throws Exception {
 		Path root = Path.of(Launcher.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, Launcher.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, Launcher.class.getClassLoader());
 			if (type.isAnnotationPresent(Mod.class))
 				type.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 			if (type.isAnnotationPresent(EventBusSubscriber.class)) {

@@ -6,28 +6,38 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
-import net.mcreator.thegoldenforest.client.particle.GoldenForestLeavesParticle;
-import net.mcreator.thegoldenforest.client.renderer.DeerRenderer;
-import net.mcreator.thegoldenforest.entity.DeerEntity;
+import net.mcreator.thegoldenforest.client.particle.*;
+import net.mcreator.thegoldenforest.client.renderer.*;
+import net.mcreator.thegoldenforest.entity.*;
 import net.mcreator.thegoldenforest.init.*;
-import net.mcreator.thegoldenforest.mixin.NoiseGeneratorSettingsMixin;
-import net.mcreator.thegoldenforest.network.TheGoldenForestModVariables;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.server.level.ServerLevel;
+import net.mcreator.thegoldenforest.mixin.*;
+import net.mcreator.thegoldenforest.network.*;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.dimension.BuiltinDimensionTypes;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.SurfaceRules.*;
-import net.neoforged.fml.loading.Launcher;
+import net.neoforged.fml.loading.*;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent.*;
-import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.event.server.*;
+import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class TheGoldenForestModTest {
-	static Map<Object, String> names = new HashMap<>();
 	ServerLevel server = new ServerLevel();
 	DeerEntity deer = new DeerEntity(TheGoldenForestModEntities.DEER.get(), server);
 	Player player = new Player(server) {};
@@ -35,7 +45,6 @@ class TheGoldenForestModTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
-		Launcher.REGISTERED.values().forEach(entries -> entries.forEach((id, value) -> names.put(value, id.getPath())));
 	}
 
 	static void tick(int ticks) {
@@ -52,7 +61,7 @@ class TheGoldenForestModTest {
 		String registered = "";
 		for (var entries : Launcher.REGISTERED.values())
 			registered += entries.size() + "" + entries.keySet().stream().filter(id -> !id.namespace().equals("the_golden_forest")).toList();
-		assertEquals("21[]1[]31[]1[]3[]1[]0[]0[]0[]1[]", registered);
+		assertEquals("21[]1[]31[]1[]3[]1[]0[]0[]0[]0[]1[]", registered);
 	}
 
 	@Test
@@ -66,24 +75,24 @@ class TheGoldenForestModTest {
 
 	@Test
 	void goldwoodLeavesDropTheirParticlesBelow() {
-		ClientLevel level = new ClientLevel();
-		var random = new net.minecraft.util.RandomSource(1);
+		var level = new ClientLevel();
+		var random = new RandomSource(1);
 		for (int i = 0; i < 1000; i++)
-			((LeavesBlock) GOLDWOOD_LEAVES.get()).animateTick(null, level, new net.minecraft.core.BlockPos(0, 64, 0), random);
+			((LeavesBlock) GOLDWOOD_LEAVES.get()).animateTick(null, level, new BlockPos(0, 64, 0), random);
 		assertTrue(level.particles.size() > 0 && level.particles.stream().allMatch(particle -> particle instanceof GoldenForestLeavesParticle leaf && leaf.sprite != null && leaf.y < 64));
 	}
 
 	@Test
 	void vanillaTabsGetExactlyTheirItems() throws Exception {
 		// Each tab's initial, then its items by their place in the item registry.
-		var items = List.copyOf(Launcher.REGISTERED.get(net.minecraft.core.registries.Registries.ITEM).values());
+		var items = List.copyOf(Launcher.REGISTERED.get(Registries.ITEM).values());
 		String tabs = "";
 		for (var tab : CreativeModeTabs.class.getFields()) {
 			tabs += tab.getName().charAt(0);
-			for (Item item : Launcher.MOD_BUS.post(new net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent((net.minecraft.resources.ResourceKey) tab.get(null))).items)
+			for (Item item : Launcher.MOD_BUS.post(new BuildCreativeModeTabContentsEvent((ResourceKey) tab.get(null))).items)
 				tabs += " " + items.indexOf(item);
 		}
-		assertEquals("B 0 1 2 4 5 6 7 8 9 15 16 19 20N 3 11 17 18TC 26 27 28 29 30F 22 23I 24 25S 21", tabs);
+		assertEquals("B 0 1 2 4 5 6 7 8 9 15 16 19 20N 3 11 17 18C 26 27 28 29 30F 22 23I 24 25S 21", tabs);
 	}
 
 	@Test
@@ -92,18 +101,18 @@ class TheGoldenForestModTest {
 		for (int amplifier = 0; amplifier < 2; amplifier++)
 			TheGoldenForestModMobEffects.ATTACK_SPEED.get().createModifiers(amplifier, (attribute, modifier) -> effects.add(attribute == Attributes.ATTACK_SPEED ? modifier.amount() : 0));
 		for (var potion : TheGoldenForestModPotions.REGISTRY.getEntries())
-			potion.get().getEffects().forEach(effect -> effects.add(names.get(effect.getEffect().value()) + effect.getDuration() + "/" + effect.getAmplifier()));
-		assertEquals("[1.3, 2.6, attack_speed3600/0, attack_speed9600/0, attack_speed1800/1]", effects.toString());
+			potion.get().getEffects().forEach(effect -> effects.add(effect.getDuration() + "/" + effect.getAmplifier() + (effect.getEffect() == TheGoldenForestModMobEffects.ATTACK_SPEED)));
+		assertEquals("[1.3, 2.6, 3600/0true, 9600/0true, 1800/1true]", effects.toString());
 	}
 
 	@Test
 	void deerTypeEggAndClientRegistrations() {
 		var type = TheGoldenForestModEntities.DEER.get();
-		var attributes = net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent.ATTRIBUTES.get(type);
+		var attributes = EntityAttributeCreationEvent.ATTRIBUTES.get(type);
 		assertEquals(List.of(MobCategory.CREATURE, 10.0, 0.3, type, 5), List.of(type.getCategory(), attributes.getValue(Attributes.MAX_HEALTH),
 				attributes.getValue(Attributes.MOVEMENT_SPEED), ((SpawnEggItem) DEER_SPAWN_EGG.get()).type, Launcher.MOD_BUS.post(new RegisterLayerDefinitions()).layers.size()));
 		var renderer = Launcher.MOD_BUS.post(new RegisterRenderers()).renderers.get(type);
-		assertInstanceOf(DeerRenderer.class, renderer.create(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context()));
+		assertInstanceOf(DeerRenderer.class, renderer.create(new EntityRendererProvider.Context()));
 	}
 
 	@Test
@@ -125,7 +134,7 @@ class TheGoldenForestModTest {
 
 	@Test
 	void deerAnimatesWhileSprintingOnTheClient() {
-		DeerEntity deer = new DeerEntity(TheGoldenForestModEntities.DEER.get(), new ClientLevel());
+		var deer = new DeerEntity(TheGoldenForestModEntities.DEER.get(), new ClientLevel());
 		deer.setSprinting(true);
 		deer.tick();
 		assertTrue(deer.animationState0.isStarted());
@@ -145,7 +154,7 @@ class TheGoldenForestModTest {
 
 	@Test
 	void hornedHelmetChargesAndRamsLookingDown() {
-		Entity thing = new Entity(deer.type, server) {};
+		var thing = new Entity(deer.type, server) {};
 		server.entities.addAll(List.of(player, deer, thing));
 		player.yRot = 270;
 		player.setSprinting(true);
@@ -164,14 +173,15 @@ class TheGoldenForestModTest {
 	}
 
 	@Test
-	void overworldSettingsPutTheGoldenForestRuleFirst() {
-		RuleSource original = new RuleSource() {};
-		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();
-		assertSame(original, settings.surfaceRule(args -> original));
-		settings.setthe_golden_forestDimensionTypeReference(DeferredHolder.create(BuiltinDimensionTypes.NETHER));
-		assertSame(original, settings.surfaceRule(args -> original));
-		settings.setthe_golden_forestDimensionTypeReference(DeferredHolder.create(BuiltinDimensionTypes.OVERWORLD));
-		var rules = ((SequenceRuleSource) settings.surfaceRule(args -> original)).sequence();
-		assertEquals(List.of(TheGoldenForestModBiomes.GOLDEN_FOREST, original), List.of(((BiomeConditionSource) ((TestRuleSource) rules.get(0)).ifTrue()).biomes().get(0), rules.get(1)));
+	void serverStartGivesTheOverworldTheGoldenForestRule() {
+		var original = new RuleSource() {};
+		var overworld = new NoiseGeneratorSettingsMixin();
+		var nether = new NoiseGeneratorSettingsMixin();
+		assertSame(original, overworld.surfaceRule(args -> original));
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer(Map.of(Registries.LEVEL_STEM, List.of(new LevelStem(DeferredHolder.create(BuiltinDimensionTypes.OVERWORLD), new NoiseBasedChunkGenerator((Holder) () -> overworld)),
+				new LevelStem(DeferredHolder.create(BuiltinDimensionTypes.NETHER), new NoiseBasedChunkGenerator((Holder) () -> nether)))))));
+		var rules = ((SequenceRuleSource) overworld.surfaceRule(args -> original)).sequence();
+		assertEquals(List.of(TheGoldenForestModBiomes.GOLDEN_FOREST, original, original),
+				List.of(((BiomeConditionSource) ((TestRuleSource) rules.get(0)).ifTrue()).biomes().get(0), rules.get(1), nether.surfaceRule(args -> original)));
 	}
 }

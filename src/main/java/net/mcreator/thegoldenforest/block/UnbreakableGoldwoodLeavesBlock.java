@@ -4,7 +4,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class UnbreakableGoldwoodLeavesBlock extends GoldwoodLeavesBlock {
 	public UnbreakableGoldwoodLeavesBlock(BlockBehaviour.Properties properties) {
-		// Hardness -1 cannot be broken.
 		super(properties, -1f, 3600000f);
 	}
 }

@@ -6,10 +6,22 @@ import net.minecraft.resources.*;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.dimension.*;
-import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.levelgen.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.event.server.*;
 
+@EventBusSubscriber
 public class TheGoldenForestModBiomes {
 	public static final ResourceKey<Biome> GOLDEN_FOREST = ResourceKey.create(Registries.BIOME, ResourceLocation.parse("the_golden_forest:golden_forest"));
+
+	@SubscribeEvent
+	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
+		for (LevelStem levelStem : event.getServer().registryAccess().lookupOrThrow(Registries.LEVEL_STEM)) {
+			if (levelStem.generator() instanceof NoiseBasedChunkGenerator noiseGenerator)
+				((TheGoldenForestModNoiseGeneratorSettings) (Object) noiseGenerator.generatorSettings().value()).setthe_golden_forestDimensionTypeReference(levelStem.type());
+		}
+	}
 
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
 		if (!dimensionType.is(BuiltinDimensionTypes.OVERWORLD))

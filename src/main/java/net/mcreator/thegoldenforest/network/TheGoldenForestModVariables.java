@@ -12,7 +12,7 @@ public class TheGoldenForestModVariables {
 			() -> AttachmentType.builder(() -> new PlayerVariables()).build());
 
 	public static class PlayerVariables {
-		boolean _syncDirty = false;
+		boolean _syncDirty;
 		public double time_sprinting = 0;
 
 		public void markSyncDirty() {

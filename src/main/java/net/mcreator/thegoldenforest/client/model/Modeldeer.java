@@ -6,9 +6,6 @@ import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * The geometry is art that the project does not hold: a blank placeholder.
- */
 public class Modeldeer extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = layer("modeldeer");
 
