@@ -22,8 +22,8 @@ public abstract class DeerCarcassItem extends Item {
 	 * from the tag and visuals from the asset key.
 	 */
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(11,
-			Map.of(ArmorType.BOOTS, Integer.valueOf(2), ArmorType.LEGGINGS, Integer.valueOf(3), ArmorType.CHESTPLATE, Integer.valueOf(4),
-					ArmorType.HELMET, Integer.valueOf(2), ArmorType.BODY, Integer.valueOf(4)),
+			Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 3, ArmorType.CHESTPLATE, 4,
+					ArmorType.HELMET, 2, ArmorType.BODY, 4),
 			15, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_leather")), 0f, 0f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("the_golden_forest:deer_carcass_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("the_golden_forest:deer_carcass")));

@@ -26,8 +26,8 @@ import net.neoforged.neoforge.registries.DeferredHolder;
  */
 public abstract class HornedHelmetItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15,
-			Map.of(ArmorType.BOOTS, Integer.valueOf(0), ArmorType.LEGGINGS, Integer.valueOf(0), ArmorType.CHESTPLATE, Integer.valueOf(0),
-					ArmorType.HELMET, Integer.valueOf(2), ArmorType.BODY, Integer.valueOf(0)),
+			Map.of(ArmorType.BOOTS, 0, ArmorType.LEGGINGS, 0, ArmorType.CHESTPLATE, 0,
+					ArmorType.HELMET, 2, ArmorType.BODY, 0),
 			15, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_leather")), 0f, 0f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("the_golden_forest:horned_helmet_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("the_golden_forest:horned_helmet")));
@@ -51,7 +51,7 @@ public abstract class HornedHelmetItem extends Item {
 			super.inventoryTick(itemstack, world, entity, equipmentSlot);
 			// Fires the antler procedure only for a player wearing the helmet in an armor slot.
 			// The slot is null for plain inventory slots, so it is checked before use.
-			if (entity instanceof Player && (equipmentSlot != null && equipmentSlot.getType() == (EquipmentSlot.Type.HUMANOID_ARMOR))) {
+			if (entity instanceof Player && (equipmentSlot != null && equipmentSlot.getType() == EquipmentSlot.Type.HUMANOID_ARMOR)) {
 				AntleredNetheriteHelmetTickEventProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity);
 			}
 		}
