@@ -25,7 +25,7 @@ public class AntleredNetheriteHelmetTickEventProcedure {
 			{
 				// Centre one look-step ahead at foot height. inflate(1) turns the point into a
 				// 2×2×2 box.
-				Vec3 _center = new Vec3(x + (entity.getLookAngle().x()), y, z + (entity.getLookAngle().z()));
+				Vec3 _center = new Vec3(x + entity.getLookAngle().x(), y, z + entity.getLookAngle().z());
 				for (Entity entityiterator : world
 						.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(1), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
@@ -35,21 +35,21 @@ public class AntleredNetheriteHelmetTickEventProcedure {
 						entityiterator.hurt(
 								new DamageSource(
 										world.holderOrThrow(DamageTypes.PLAYER_ATTACK)),
-								(float) (5 + (entity.getData(TheGoldenForestModVariables.PLAYER_VARIABLES)).time_sprinting / 20));
+								(float) (5 + entity.getData(TheGoldenForestModVariables.PLAYER_VARIABLES).time_sprinting / 20));
 						// Pushed along the facing axis with the same factor: 3 blocks' worth of
 						// push at 60.
-						entityiterator.push((entity.getDirection().getStepX() * ((entity.getData(TheGoldenForestModVariables.PLAYER_VARIABLES)).time_sprinting / 20)),
-								0.0, (entity.getDirection().getStepZ() * ((entity.getData(TheGoldenForestModVariables.PLAYER_VARIABLES)).time_sprinting / 20)));
+						entityiterator.push(entity.getDirection().getStepX() * (entity.getData(TheGoldenForestModVariables.PLAYER_VARIABLES).time_sprinting / 20),
+								0.0, entity.getDirection().getStepZ() * (entity.getData(TheGoldenForestModVariables.PLAYER_VARIABLES).time_sprinting / 20));
 					}
 				}
 			}
 		}
 		if (entity.isSprinting()) {
 			// The counter stops at 60, so damage and push never grow beyond that.
-			if (!((entity.getData(TheGoldenForestModVariables.PLAYER_VARIABLES)).time_sprinting >= 60)) {
+			if (!(entity.getData(TheGoldenForestModVariables.PLAYER_VARIABLES).time_sprinting >= 60)) {
 				{
 					TheGoldenForestModVariables.PlayerVariables _vars = entity.getData(TheGoldenForestModVariables.PLAYER_VARIABLES);
-					_vars.time_sprinting = (entity.getData(TheGoldenForestModVariables.PLAYER_VARIABLES)).time_sprinting + 1;
+					_vars.time_sprinting = entity.getData(TheGoldenForestModVariables.PLAYER_VARIABLES).time_sprinting + 1;
 					_vars.markSyncDirty();
 				}
 			}
